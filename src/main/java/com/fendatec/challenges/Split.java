@@ -1,0 +1,5 @@
+package com.fendatec.challenges;
+
+public class Split {
+
+}
