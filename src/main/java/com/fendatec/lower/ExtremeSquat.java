@@ -4437,7 +4437,7 @@ public class ExtremeSquat extends AppCompatActivity {
             type1.setTypeface(typeFace1);
             value1.setTypeface(typeFace1);
 
-            title.setText(R.string.day28);
+            title.setText(R.string.day27);
             type1.setText(R.string.squats_name);
             value1.setText(R.string.value450);
 

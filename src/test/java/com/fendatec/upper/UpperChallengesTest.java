@@ -21,4 +21,20 @@ public class UpperChallengesTest {
         assertEquals("5", text(day1, R.id.value));
         assertEquals("2", text(day1, R.id.setvalue));
     }
+
+    @Test
+    public void pullups() {
+        View day1 = check(Pullups.class, 1, "pullups");
+        assertEquals("Pull-ups", text(day1, R.id.type1));
+        assertEquals("2", text(day1, R.id.value1));
+        assertEquals("2", text(day1, R.id.setvalue));
+    }
+
+    @Test
+    public void triceps() {
+        View day1 = check(Triceps.class, 1, "trip");
+        assertEquals("Triceps dips", text(day1, R.id.type1));
+        assertEquals("10", text(day1, R.id.value1));
+        assertEquals("2", text(day1, R.id.setvalue));
+    }
 }
