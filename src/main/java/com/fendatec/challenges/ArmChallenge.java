@@ -1076,11 +1076,11 @@ public class ArmChallenge extends ActionBarActivity {
 
                 @Override
                 public void onClick(View arg0) {
-                    final String keydate = "Day1arm";
+                    final String keydate = "day1arm";
                     PreferenceManager.getDefaultSharedPreferences(getActivity())
                             .edit().remove(keydate).commit();
 
-                    getActivity().getActionBar().show();
+                    ((ActionBarActivity) getActivity()).getSupportActionBar().show();
                     getDialog().dismiss();
                 }
 
@@ -1110,7 +1110,7 @@ public class ArmChallenge extends ActionBarActivity {
 
                             if (check3.getBackground().getConstantState() != getResources().getDrawable(R.drawable.press).getConstantState()) {
 
-                                final String keydate = "Day1arm";
+                                final String keydate = "day1arm";
 
                                 if (levelone) {
                                     PreferenceManager.getDefaultSharedPreferences(getActivity()).edit()
@@ -1135,7 +1135,7 @@ public class ArmChallenge extends ActionBarActivity {
 
                                 Toast.makeText(getActivity(), "Congratulations! You have completed Day 1 of the Challenge !", Toast.LENGTH_LONG).show();
 
-                                getActivity().getActionBar().show();
+                                ((ActionBarActivity) getActivity()).getSupportActionBar().show();
                                 getDialog().dismiss();
 
                             } else {
@@ -1334,11 +1334,11 @@ public class ArmChallenge extends ActionBarActivity {
 
                 @Override
                 public void onClick(View arg0) {
-                    final String keydate = "Day2arm";
+                    final String keydate = "day2arm";
                     PreferenceManager.getDefaultSharedPreferences(getActivity())
                             .edit().remove(keydate).commit();
 
-                    getActivity().getActionBar().show();
+                    ((ActionBarActivity) getActivity()).getSupportActionBar().show();
                     getDialog().dismiss();
                 }
 
@@ -1368,7 +1368,7 @@ public class ArmChallenge extends ActionBarActivity {
 
                             if (check3.getBackground().getConstantState() != getResources().getDrawable(R.drawable.press).getConstantState()) {
 
-                                final String keydate = "Day2arm";
+                                final String keydate = "day2arm";
 
                                 if (levelone) {
                                     PreferenceManager.getDefaultSharedPreferences(getActivity()).edit()
@@ -1393,7 +1393,7 @@ public class ArmChallenge extends ActionBarActivity {
 
                                 Toast.makeText(getActivity(), "Congratulations! You have completed Day 2 of the Challenge !", Toast.LENGTH_LONG).show();
 
-                                getActivity().getActionBar().show();
+                                ((ActionBarActivity) getActivity()).getSupportActionBar().show();
                                 getDialog().dismiss();
 
                             } else {
@@ -1592,11 +1592,11 @@ public class ArmChallenge extends ActionBarActivity {
 
                 @Override
                 public void onClick(View arg0) {
-                    final String keydate = "Day3arm";
+                    final String keydate = "day3arm";
                     PreferenceManager.getDefaultSharedPreferences(getActivity())
                             .edit().remove(keydate).commit();
 
-                    getActivity().getActionBar().show();
+                    ((ActionBarActivity) getActivity()).getSupportActionBar().show();
                     getDialog().dismiss();
                 }
 
@@ -1626,7 +1626,7 @@ public class ArmChallenge extends ActionBarActivity {
 
                             if (check3.getBackground().getConstantState() != getResources().getDrawable(R.drawable.press).getConstantState()) {
 
-                                final String keydate = "Day3arm";
+                                final String keydate = "day3arm";
 
                                 if (levelone) {
                                     PreferenceManager.getDefaultSharedPreferences(getActivity()).edit()
@@ -1651,7 +1651,7 @@ public class ArmChallenge extends ActionBarActivity {
 
                                 Toast.makeText(getActivity(), "Congratulations! You have completed Day 3 of the Challenge !", Toast.LENGTH_LONG).show();
 
-                                getActivity().getActionBar().show();
+                                ((ActionBarActivity) getActivity()).getSupportActionBar().show();
                                 getDialog().dismiss();
 
                             } else {
@@ -1850,11 +1850,11 @@ public class ArmChallenge extends ActionBarActivity {
 
                 @Override
                 public void onClick(View arg0) {
-                    final String keydate = "Day4arm";
+                    final String keydate = "day4arm";
                     PreferenceManager.getDefaultSharedPreferences(getActivity())
                             .edit().remove(keydate).commit();
 
-                    getActivity().getActionBar().show();
+                    ((ActionBarActivity) getActivity()).getSupportActionBar().show();
                     getDialog().dismiss();
                 }
 
@@ -1884,7 +1884,7 @@ public class ArmChallenge extends ActionBarActivity {
 
                             if (check3.getBackground().getConstantState() != getResources().getDrawable(R.drawable.press).getConstantState()) {
 
-                                final String keydate = "Day4arm";
+                                final String keydate = "day4arm";
 
                                 if (levelone) {
                                     PreferenceManager.getDefaultSharedPreferences(getActivity()).edit()
@@ -1909,7 +1909,7 @@ public class ArmChallenge extends ActionBarActivity {
 
                                 Toast.makeText(getActivity(), "Congratulations! You have completed Day 4 of the Challenge !", Toast.LENGTH_LONG).show();
 
-                                getActivity().getActionBar().show();
+                                ((ActionBarActivity) getActivity()).getSupportActionBar().show();
                                 getDialog().dismiss();
 
                             } else {
@@ -2108,11 +2108,11 @@ public class ArmChallenge extends ActionBarActivity {
 
                 @Override
                 public void onClick(View arg0) {
-                    final String keydate = "Day5arm";
+                    final String keydate = "day5arm";
                     PreferenceManager.getDefaultSharedPreferences(getActivity())
                             .edit().remove(keydate).commit();
 
-                    getActivity().getActionBar().show();
+                    ((ActionBarActivity) getActivity()).getSupportActionBar().show();
                     getDialog().dismiss();
                 }
 
@@ -2142,7 +2142,7 @@ public class ArmChallenge extends ActionBarActivity {
 
                             if (check3.getBackground().getConstantState() != getResources().getDrawable(R.drawable.press).getConstantState()) {
 
-                                final String keydate = "Day5arm";
+                                final String keydate = "day5arm";
 
                                 if (levelone) {
                                     PreferenceManager.getDefaultSharedPreferences(getActivity()).edit()
@@ -2167,7 +2167,7 @@ public class ArmChallenge extends ActionBarActivity {
 
                                 Toast.makeText(getActivity(), "Congratulations! You have completed Day 5 of the Challenge !", Toast.LENGTH_LONG).show();
 
-                                getActivity().getActionBar().show();
+                                ((ActionBarActivity) getActivity()).getSupportActionBar().show();
                                 getDialog().dismiss();
 
                             } else {
@@ -2366,11 +2366,11 @@ public class ArmChallenge extends ActionBarActivity {
 
                 @Override
                 public void onClick(View arg0) {
-                    final String keydate = "Day6arm";
+                    final String keydate = "day6arm";
                     PreferenceManager.getDefaultSharedPreferences(getActivity())
                             .edit().remove(keydate).commit();
 
-                    getActivity().getActionBar().show();
+                    ((ActionBarActivity) getActivity()).getSupportActionBar().show();
                     getDialog().dismiss();
                 }
 
@@ -2400,7 +2400,7 @@ public class ArmChallenge extends ActionBarActivity {
 
                             if (check3.getBackground().getConstantState() != getResources().getDrawable(R.drawable.press).getConstantState()) {
 
-                                final String keydate = "Day6arm";
+                                final String keydate = "day6arm";
 
                                 if (levelone) {
                                     PreferenceManager.getDefaultSharedPreferences(getActivity()).edit()
@@ -2425,7 +2425,7 @@ public class ArmChallenge extends ActionBarActivity {
 
                                 Toast.makeText(getActivity(), "Congratulations! You have completed Day 6 of the Challenge !", Toast.LENGTH_LONG).show();
 
-                                getActivity().getActionBar().show();
+                                ((ActionBarActivity) getActivity()).getSupportActionBar().show();
                                 getDialog().dismiss();
 
                             } else {
@@ -2624,11 +2624,11 @@ public class ArmChallenge extends ActionBarActivity {
 
                 @Override
                 public void onClick(View arg0) {
-                    final String keydate = "Day7arm";
+                    final String keydate = "day7arm";
                     PreferenceManager.getDefaultSharedPreferences(getActivity())
                             .edit().remove(keydate).commit();
 
-                    getActivity().getActionBar().show();
+                    ((ActionBarActivity) getActivity()).getSupportActionBar().show();
                     getDialog().dismiss();
                 }
 
@@ -2658,7 +2658,7 @@ public class ArmChallenge extends ActionBarActivity {
 
                             if (check3.getBackground().getConstantState() != getResources().getDrawable(R.drawable.press).getConstantState()) {
 
-                                final String keydate = "Day7arm";
+                                final String keydate = "day7arm";
 
                                 if (levelone) {
                                     PreferenceManager.getDefaultSharedPreferences(getActivity()).edit()
@@ -2683,7 +2683,7 @@ public class ArmChallenge extends ActionBarActivity {
 
                                 Toast.makeText(getActivity(), "Congratulations! You have completed Day 7 of the Challenge !", Toast.LENGTH_LONG).show();
 
-                                getActivity().getActionBar().show();
+                                ((ActionBarActivity) getActivity()).getSupportActionBar().show();
                                 getDialog().dismiss();
 
                             } else {
@@ -2753,11 +2753,11 @@ public class ArmChallenge extends ActionBarActivity {
 
                 @Override
                 public void onClick(View arg0) {
-                    final String keydate = "Day8arm";
+                    final String keydate = "day8arm";
                     PreferenceManager.getDefaultSharedPreferences(getActivity())
                             .edit().remove(keydate).commit();
 
-                    getActivity().getActionBar().show();
+                    ((ActionBarActivity) getActivity()).getSupportActionBar().show();
                     getDialog().dismiss();
                 }
 
@@ -2780,7 +2780,7 @@ public class ArmChallenge extends ActionBarActivity {
                     final boolean levelthree = mySharedPreferences.getBoolean(
                             "levelthree", false);
 
-                    final String keydate = "Day8arm";
+                    final String keydate = "day8arm";
 
                     if (levelone) {
                         PreferenceManager.getDefaultSharedPreferences(getActivity()).edit()
@@ -2805,7 +2805,7 @@ public class ArmChallenge extends ActionBarActivity {
 
                     Toast.makeText(getActivity(), "Congratulations! You have completed Day 8 of the Challenge !", Toast.LENGTH_LONG).show();
 
-                    getActivity().getActionBar().show();
+                    ((ActionBarActivity) getActivity()).getSupportActionBar().show();
 
                     getDialog().dismiss();
                 }
@@ -2990,11 +2990,11 @@ public class ArmChallenge extends ActionBarActivity {
 
                 @Override
                 public void onClick(View arg0) {
-                    final String keydate = "Day9arm";
+                    final String keydate = "day9arm";
                     PreferenceManager.getDefaultSharedPreferences(getActivity())
                             .edit().remove(keydate).commit();
 
-                    getActivity().getActionBar().show();
+                    ((ActionBarActivity) getActivity()).getSupportActionBar().show();
                     getDialog().dismiss();
                 }
 
@@ -3024,7 +3024,7 @@ public class ArmChallenge extends ActionBarActivity {
 
                             if (check3.getBackground().getConstantState() != getResources().getDrawable(R.drawable.press).getConstantState()) {
 
-                                final String keydate = "Day9arm";
+                                final String keydate = "day9arm";
 
                                 if (levelone) {
                                     PreferenceManager.getDefaultSharedPreferences(getActivity()).edit()
@@ -3049,7 +3049,7 @@ public class ArmChallenge extends ActionBarActivity {
 
                                 Toast.makeText(getActivity(), "Congratulations! You have completed Day 9 of the Challenge !", Toast.LENGTH_LONG).show();
 
-                                getActivity().getActionBar().show();
+                                ((ActionBarActivity) getActivity()).getSupportActionBar().show();
                                 getDialog().dismiss();
 
                             } else {
@@ -3248,11 +3248,11 @@ public class ArmChallenge extends ActionBarActivity {
 
                 @Override
                 public void onClick(View arg0) {
-                    final String keydate = "Day10arm";
+                    final String keydate = "day10arm";
                     PreferenceManager.getDefaultSharedPreferences(getActivity())
                             .edit().remove(keydate).commit();
 
-                    getActivity().getActionBar().show();
+                    ((ActionBarActivity) getActivity()).getSupportActionBar().show();
                     getDialog().dismiss();
                 }
 
@@ -3282,7 +3282,7 @@ public class ArmChallenge extends ActionBarActivity {
 
                             if (check3.getBackground().getConstantState() != getResources().getDrawable(R.drawable.press).getConstantState()) {
 
-                                final String keydate = "Day10arm";
+                                final String keydate = "day10arm";
 
                                 if (levelone) {
                                     PreferenceManager.getDefaultSharedPreferences(getActivity()).edit()
@@ -3307,7 +3307,7 @@ public class ArmChallenge extends ActionBarActivity {
 
                                 Toast.makeText(getActivity(), "Congratulations! You have completed Day 10 of the Challenge !", Toast.LENGTH_LONG).show();
 
-                                getActivity().getActionBar().show();
+                                ((ActionBarActivity) getActivity()).getSupportActionBar().show();
                                 getDialog().dismiss();
 
                             } else {
@@ -3506,11 +3506,11 @@ public class ArmChallenge extends ActionBarActivity {
 
                 @Override
                 public void onClick(View arg0) {
-                    final String keydate = "Day11arm";
+                    final String keydate = "day11arm";
                     PreferenceManager.getDefaultSharedPreferences(getActivity())
                             .edit().remove(keydate).commit();
 
-                    getActivity().getActionBar().show();
+                    ((ActionBarActivity) getActivity()).getSupportActionBar().show();
                     getDialog().dismiss();
                 }
 
@@ -3540,7 +3540,7 @@ public class ArmChallenge extends ActionBarActivity {
 
                             if (check3.getBackground().getConstantState() != getResources().getDrawable(R.drawable.press).getConstantState()) {
 
-                                final String keydate = "Day11arm";
+                                final String keydate = "day11arm";
 
                                 if (levelone) {
                                     PreferenceManager.getDefaultSharedPreferences(getActivity()).edit()
@@ -3565,7 +3565,7 @@ public class ArmChallenge extends ActionBarActivity {
 
                                 Toast.makeText(getActivity(), "Congratulations! You have completed Day 11 of the Challenge !", Toast.LENGTH_LONG).show();
 
-                                getActivity().getActionBar().show();
+                                ((ActionBarActivity) getActivity()).getSupportActionBar().show();
                                 getDialog().dismiss();
 
                             } else {
@@ -3764,11 +3764,11 @@ public class ArmChallenge extends ActionBarActivity {
 
                 @Override
                 public void onClick(View arg0) {
-                    final String keydate = "Day12arm";
+                    final String keydate = "day12arm";
                     PreferenceManager.getDefaultSharedPreferences(getActivity())
                             .edit().remove(keydate).commit();
 
-                    getActivity().getActionBar().show();
+                    ((ActionBarActivity) getActivity()).getSupportActionBar().show();
                     getDialog().dismiss();
                 }
 
@@ -3798,7 +3798,7 @@ public class ArmChallenge extends ActionBarActivity {
 
                             if (check3.getBackground().getConstantState() != getResources().getDrawable(R.drawable.press).getConstantState()) {
 
-                                final String keydate = "Day12arm";
+                                final String keydate = "day12arm";
 
                                 if (levelone) {
                                     PreferenceManager.getDefaultSharedPreferences(getActivity()).edit()
@@ -3823,7 +3823,7 @@ public class ArmChallenge extends ActionBarActivity {
 
                                 Toast.makeText(getActivity(), "Congratulations! You have completed Day 12 of the Challenge !", Toast.LENGTH_LONG).show();
 
-                                getActivity().getActionBar().show();
+                                ((ActionBarActivity) getActivity()).getSupportActionBar().show();
                                 getDialog().dismiss();
 
                             } else {
@@ -4022,11 +4022,11 @@ public class ArmChallenge extends ActionBarActivity {
 
                 @Override
                 public void onClick(View arg0) {
-                    final String keydate = "Day13arm";
+                    final String keydate = "day13arm";
                     PreferenceManager.getDefaultSharedPreferences(getActivity())
                             .edit().remove(keydate).commit();
 
-                    getActivity().getActionBar().show();
+                    ((ActionBarActivity) getActivity()).getSupportActionBar().show();
                     getDialog().dismiss();
                 }
 
@@ -4056,7 +4056,7 @@ public class ArmChallenge extends ActionBarActivity {
 
                             if (check3.getBackground().getConstantState() != getResources().getDrawable(R.drawable.press).getConstantState()) {
 
-                                final String keydate = "Day13arm";
+                                final String keydate = "day13arm";
 
                                 if (levelone) {
                                     PreferenceManager.getDefaultSharedPreferences(getActivity()).edit()
@@ -4081,7 +4081,7 @@ public class ArmChallenge extends ActionBarActivity {
 
                                 Toast.makeText(getActivity(), "Congratulations! You have completed Day 13 of the Challenge !", Toast.LENGTH_LONG).show();
 
-                                getActivity().getActionBar().show();
+                                ((ActionBarActivity) getActivity()).getSupportActionBar().show();
                                 getDialog().dismiss();
 
                             } else {
@@ -4280,11 +4280,11 @@ public class ArmChallenge extends ActionBarActivity {
 
                 @Override
                 public void onClick(View arg0) {
-                    final String keydate = "Day14arm";
+                    final String keydate = "day14arm";
                     PreferenceManager.getDefaultSharedPreferences(getActivity())
                             .edit().remove(keydate).commit();
 
-                    getActivity().getActionBar().show();
+                    ((ActionBarActivity) getActivity()).getSupportActionBar().show();
                     getDialog().dismiss();
                 }
 
@@ -4314,7 +4314,7 @@ public class ArmChallenge extends ActionBarActivity {
 
                             if (check3.getBackground().getConstantState() != getResources().getDrawable(R.drawable.press).getConstantState()) {
 
-                                final String keydate = "Day14arm";
+                                final String keydate = "day14arm";
 
                                 if (levelone) {
                                     PreferenceManager.getDefaultSharedPreferences(getActivity()).edit()
@@ -4339,7 +4339,7 @@ public class ArmChallenge extends ActionBarActivity {
 
                                 Toast.makeText(getActivity(), "Congratulations! You have completed Day 14 of the Challenge !", Toast.LENGTH_LONG).show();
 
-                                getActivity().getActionBar().show();
+                                ((ActionBarActivity) getActivity()).getSupportActionBar().show();
                                 getDialog().dismiss();
 
                             } else {
@@ -4538,11 +4538,11 @@ public class ArmChallenge extends ActionBarActivity {
 
                 @Override
                 public void onClick(View arg0) {
-                    final String keydate = "Day15arm";
+                    final String keydate = "day15arm";
                     PreferenceManager.getDefaultSharedPreferences(getActivity())
                             .edit().remove(keydate).commit();
 
-                    getActivity().getActionBar().show();
+                    ((ActionBarActivity) getActivity()).getSupportActionBar().show();
                     getDialog().dismiss();
                 }
 
@@ -4572,7 +4572,7 @@ public class ArmChallenge extends ActionBarActivity {
 
                             if (check3.getBackground().getConstantState() != getResources().getDrawable(R.drawable.press).getConstantState()) {
 
-                                final String keydate = "Day15arm";
+                                final String keydate = "day15arm";
 
                                 if (levelone) {
                                     PreferenceManager.getDefaultSharedPreferences(getActivity()).edit()
@@ -4597,7 +4597,7 @@ public class ArmChallenge extends ActionBarActivity {
 
                                 Toast.makeText(getActivity(), "Congratulations! You have completed Day 15 of the Challenge !", Toast.LENGTH_LONG).show();
 
-                                getActivity().getActionBar().show();
+                                ((ActionBarActivity) getActivity()).getSupportActionBar().show();
                                 getDialog().dismiss();
 
                             } else {
@@ -4668,11 +4668,11 @@ public class ArmChallenge extends ActionBarActivity {
 
                 @Override
                 public void onClick(View arg0) {
-                    final String keydate = "Day16arm";
+                    final String keydate = "day16arm";
                     PreferenceManager.getDefaultSharedPreferences(getActivity())
                             .edit().remove(keydate).commit();
 
-                    getActivity().getActionBar().show();
+                    ((ActionBarActivity) getActivity()).getSupportActionBar().show();
                     getDialog().dismiss();
                 }
 
@@ -4695,7 +4695,7 @@ public class ArmChallenge extends ActionBarActivity {
                     final boolean levelthree = mySharedPreferences.getBoolean(
                             "levelthree", false);
 
-                    final String keydate = "Day16arm";
+                    final String keydate = "day16arm";
 
                     if (levelone) {
                         PreferenceManager.getDefaultSharedPreferences(getActivity()).edit()
@@ -4720,7 +4720,7 @@ public class ArmChallenge extends ActionBarActivity {
 
                     Toast.makeText(getActivity(), "Congratulations! You have completed Day 16 of the Challenge !", Toast.LENGTH_LONG).show();
 
-                    getActivity().getActionBar().show();
+                    ((ActionBarActivity) getActivity()).getSupportActionBar().show();
 
                     getDialog().dismiss();
                 }
@@ -4905,11 +4905,11 @@ public class ArmChallenge extends ActionBarActivity {
 
                 @Override
                 public void onClick(View arg0) {
-                    final String keydate = "Day17arm";
+                    final String keydate = "day17arm";
                     PreferenceManager.getDefaultSharedPreferences(getActivity())
                             .edit().remove(keydate).commit();
 
-                    getActivity().getActionBar().show();
+                    ((ActionBarActivity) getActivity()).getSupportActionBar().show();
                     getDialog().dismiss();
                 }
 
@@ -4939,7 +4939,7 @@ public class ArmChallenge extends ActionBarActivity {
 
                             if (check3.getBackground().getConstantState() != getResources().getDrawable(R.drawable.press).getConstantState()) {
 
-                                final String keydate = "Day17arm";
+                                final String keydate = "day17arm";
 
                                 if (levelone) {
                                     PreferenceManager.getDefaultSharedPreferences(getActivity()).edit()
@@ -4964,7 +4964,7 @@ public class ArmChallenge extends ActionBarActivity {
 
                                 Toast.makeText(getActivity(), "Congratulations! You have completed Day 17 of the Challenge !", Toast.LENGTH_LONG).show();
 
-                                getActivity().getActionBar().show();
+                                ((ActionBarActivity) getActivity()).getSupportActionBar().show();
                                 getDialog().dismiss();
 
                             } else {
@@ -5163,11 +5163,11 @@ public class ArmChallenge extends ActionBarActivity {
 
                 @Override
                 public void onClick(View arg0) {
-                    final String keydate = "Day18arm";
+                    final String keydate = "day18arm";
                     PreferenceManager.getDefaultSharedPreferences(getActivity())
                             .edit().remove(keydate).commit();
 
-                    getActivity().getActionBar().show();
+                    ((ActionBarActivity) getActivity()).getSupportActionBar().show();
                     getDialog().dismiss();
                 }
 
@@ -5197,7 +5197,7 @@ public class ArmChallenge extends ActionBarActivity {
 
                             if (check3.getBackground().getConstantState() != getResources().getDrawable(R.drawable.press).getConstantState()) {
 
-                                final String keydate = "Day18arm";
+                                final String keydate = "day18arm";
 
                                 if (levelone) {
                                     PreferenceManager.getDefaultSharedPreferences(getActivity()).edit()
@@ -5222,7 +5222,7 @@ public class ArmChallenge extends ActionBarActivity {
 
                                 Toast.makeText(getActivity(), "Congratulations! You have completed Day 18 of the Challenge !", Toast.LENGTH_LONG).show();
 
-                                getActivity().getActionBar().show();
+                                ((ActionBarActivity) getActivity()).getSupportActionBar().show();
                                 getDialog().dismiss();
 
                             } else {
@@ -5421,11 +5421,11 @@ public class ArmChallenge extends ActionBarActivity {
 
                 @Override
                 public void onClick(View arg0) {
-                    final String keydate = "Day19arm";
+                    final String keydate = "day19arm";
                     PreferenceManager.getDefaultSharedPreferences(getActivity())
                             .edit().remove(keydate).commit();
 
-                    getActivity().getActionBar().show();
+                    ((ActionBarActivity) getActivity()).getSupportActionBar().show();
                     getDialog().dismiss();
                 }
 
@@ -5455,7 +5455,7 @@ public class ArmChallenge extends ActionBarActivity {
 
                             if (check3.getBackground().getConstantState() != getResources().getDrawable(R.drawable.press).getConstantState()) {
 
-                                final String keydate = "Day19arm";
+                                final String keydate = "day19arm";
 
                                 if (levelone) {
                                     PreferenceManager.getDefaultSharedPreferences(getActivity()).edit()
@@ -5480,7 +5480,7 @@ public class ArmChallenge extends ActionBarActivity {
 
                                 Toast.makeText(getActivity(), "Congratulations! You have completed Day 19 of the Challenge !", Toast.LENGTH_LONG).show();
 
-                                getActivity().getActionBar().show();
+                                ((ActionBarActivity) getActivity()).getSupportActionBar().show();
                                 getDialog().dismiss();
 
                             } else {
@@ -5679,11 +5679,11 @@ public class ArmChallenge extends ActionBarActivity {
 
                 @Override
                 public void onClick(View arg0) {
-                    final String keydate = "Day20arm";
+                    final String keydate = "day20arm";
                     PreferenceManager.getDefaultSharedPreferences(getActivity())
                             .edit().remove(keydate).commit();
 
-                    getActivity().getActionBar().show();
+                    ((ActionBarActivity) getActivity()).getSupportActionBar().show();
                     getDialog().dismiss();
                 }
 
@@ -5713,7 +5713,7 @@ public class ArmChallenge extends ActionBarActivity {
 
                             if (check3.getBackground().getConstantState() != getResources().getDrawable(R.drawable.press).getConstantState()) {
 
-                                final String keydate = "Day20arm";
+                                final String keydate = "day20arm";
 
                                 if (levelone) {
                                     PreferenceManager.getDefaultSharedPreferences(getActivity()).edit()
@@ -5738,7 +5738,7 @@ public class ArmChallenge extends ActionBarActivity {
 
                                 Toast.makeText(getActivity(), "Congratulations! You have completed Day 20 of the Challenge !", Toast.LENGTH_LONG).show();
 
-                                getActivity().getActionBar().show();
+                                ((ActionBarActivity) getActivity()).getSupportActionBar().show();
                                 getDialog().dismiss();
 
                             } else {
@@ -5809,11 +5809,11 @@ public class ArmChallenge extends ActionBarActivity {
 
                 @Override
                 public void onClick(View arg0) {
-                    final String keydate = "Day21arm";
+                    final String keydate = "day21arm";
                     PreferenceManager.getDefaultSharedPreferences(getActivity())
                             .edit().remove(keydate).commit();
 
-                    getActivity().getActionBar().show();
+                    ((ActionBarActivity) getActivity()).getSupportActionBar().show();
                     getDialog().dismiss();
                 }
 
@@ -5836,7 +5836,7 @@ public class ArmChallenge extends ActionBarActivity {
                     final boolean levelthree = mySharedPreferences.getBoolean(
                             "levelthree", false);
 
-                    final String keydate = "Day21arm";
+                    final String keydate = "day21arm";
 
                     if (levelone) {
                         PreferenceManager.getDefaultSharedPreferences(getActivity()).edit()
@@ -5861,7 +5861,7 @@ public class ArmChallenge extends ActionBarActivity {
 
                     Toast.makeText(getActivity(), "Congratulations! You have completed Day 21 of the Challenge !", Toast.LENGTH_LONG).show();
 
-                    getActivity().getActionBar().show();
+                    ((ActionBarActivity) getActivity()).getSupportActionBar().show();
 
                     getDialog().dismiss();
                 }
@@ -6046,11 +6046,11 @@ public class ArmChallenge extends ActionBarActivity {
 
                 @Override
                 public void onClick(View arg0) {
-                    final String keydate = "Day22arm";
+                    final String keydate = "day22arm";
                     PreferenceManager.getDefaultSharedPreferences(getActivity())
                             .edit().remove(keydate).commit();
 
-                    getActivity().getActionBar().show();
+                    ((ActionBarActivity) getActivity()).getSupportActionBar().show();
                     getDialog().dismiss();
                 }
 
@@ -6080,7 +6080,7 @@ public class ArmChallenge extends ActionBarActivity {
 
                             if (check3.getBackground().getConstantState() != getResources().getDrawable(R.drawable.press).getConstantState()) {
 
-                                final String keydate = "Day22arm";
+                                final String keydate = "day22arm";
 
                                 if (levelone) {
                                     PreferenceManager.getDefaultSharedPreferences(getActivity()).edit()
@@ -6105,7 +6105,7 @@ public class ArmChallenge extends ActionBarActivity {
 
                                 Toast.makeText(getActivity(), "Congratulations! You have completed Day 22 of the Challenge !", Toast.LENGTH_LONG).show();
 
-                                getActivity().getActionBar().show();
+                                ((ActionBarActivity) getActivity()).getSupportActionBar().show();
                                 getDialog().dismiss();
 
                             } else {
@@ -6304,11 +6304,11 @@ public class ArmChallenge extends ActionBarActivity {
 
                 @Override
                 public void onClick(View arg0) {
-                    final String keydate = "Day23arm";
+                    final String keydate = "day23arm";
                     PreferenceManager.getDefaultSharedPreferences(getActivity())
                             .edit().remove(keydate).commit();
 
-                    getActivity().getActionBar().show();
+                    ((ActionBarActivity) getActivity()).getSupportActionBar().show();
                     getDialog().dismiss();
                 }
 
@@ -6338,7 +6338,7 @@ public class ArmChallenge extends ActionBarActivity {
 
                             if (check3.getBackground().getConstantState() != getResources().getDrawable(R.drawable.press).getConstantState()) {
 
-                                final String keydate = "Day23arm";
+                                final String keydate = "day23arm";
 
                                 if (levelone) {
                                     PreferenceManager.getDefaultSharedPreferences(getActivity()).edit()
@@ -6363,7 +6363,7 @@ public class ArmChallenge extends ActionBarActivity {
 
                                 Toast.makeText(getActivity(), "Congratulations! You have completed Day 23 of the Challenge !", Toast.LENGTH_LONG).show();
 
-                                getActivity().getActionBar().show();
+                                ((ActionBarActivity) getActivity()).getSupportActionBar().show();
                                 getDialog().dismiss();
 
                             } else {
@@ -6562,11 +6562,11 @@ public class ArmChallenge extends ActionBarActivity {
 
                 @Override
                 public void onClick(View arg0) {
-                    final String keydate = "Day24arm";
+                    final String keydate = "day24arm";
                     PreferenceManager.getDefaultSharedPreferences(getActivity())
                             .edit().remove(keydate).commit();
 
-                    getActivity().getActionBar().show();
+                    ((ActionBarActivity) getActivity()).getSupportActionBar().show();
                     getDialog().dismiss();
                 }
 
@@ -6590,7 +6590,7 @@ public class ArmChallenge extends ActionBarActivity {
 
                             if (check3.getBackground().getConstantState() != getResources().getDrawable(R.drawable.press).getConstantState()) {
 
-                                final String keydate = "Day24arm";
+                                final String keydate = "day24arm";
                                 PreferenceManager.getDefaultSharedPreferences(getActivity()).edit()
                                         .putString(keydate, "completed").commit();
 
@@ -6602,7 +6602,7 @@ public class ArmChallenge extends ActionBarActivity {
 
                                 Toast.makeText(getActivity(), "Congratulations! You have completed Day 24 of the Challenge !", Toast.LENGTH_LONG).show();
 
-                                getActivity().getActionBar().show();
+                                ((ActionBarActivity) getActivity()).getSupportActionBar().show();
                                 getDialog().dismiss();
 
                             } else {
@@ -6801,11 +6801,11 @@ public class ArmChallenge extends ActionBarActivity {
 
                 @Override
                 public void onClick(View arg0) {
-                    final String keydate = "Day25arm";
+                    final String keydate = "day25arm";
                     PreferenceManager.getDefaultSharedPreferences(getActivity())
                             .edit().remove(keydate).commit();
 
-                    getActivity().getActionBar().show();
+                    ((ActionBarActivity) getActivity()).getSupportActionBar().show();
                     getDialog().dismiss();
                 }
 
@@ -6829,7 +6829,7 @@ public class ArmChallenge extends ActionBarActivity {
 
                             if (check3.getBackground().getConstantState() != getResources().getDrawable(R.drawable.press).getConstantState()) {
 
-                                final String keydate = "Day25arm";
+                                final String keydate = "day25arm";
                                 PreferenceManager.getDefaultSharedPreferences(getActivity()).edit()
                                         .putString(keydate, "completed").commit();
 
@@ -6841,7 +6841,7 @@ public class ArmChallenge extends ActionBarActivity {
 
                                 Toast.makeText(getActivity(), "Congratulations! You have completed Day 25 of the Challenge !", Toast.LENGTH_LONG).show();
 
-                                getActivity().getActionBar().show();
+                                ((ActionBarActivity) getActivity()).getSupportActionBar().show();
                                 getDialog().dismiss();
 
                             } else {
@@ -6911,11 +6911,11 @@ public class ArmChallenge extends ActionBarActivity {
 
                 @Override
                 public void onClick(View arg0) {
-                    final String keydate = "Day26arm";
+                    final String keydate = "day26arm";
                     PreferenceManager.getDefaultSharedPreferences(getActivity())
                             .edit().remove(keydate).commit();
 
-                    getActivity().getActionBar().show();
+                    ((ActionBarActivity) getActivity()).getSupportActionBar().show();
                     getDialog().dismiss();
                 }
 
@@ -6938,7 +6938,7 @@ public class ArmChallenge extends ActionBarActivity {
                     final boolean levelthree = mySharedPreferences.getBoolean(
                             "levelthree", false);
 
-                    final String keydate = "Day26arm";
+                    final String keydate = "day26arm";
 
                     if (levelone) {
                         PreferenceManager.getDefaultSharedPreferences(getActivity()).edit()
@@ -6963,7 +6963,7 @@ public class ArmChallenge extends ActionBarActivity {
 
                     Toast.makeText(getActivity(), "Congratulations! You have completed Day 26 of the Challenge !", Toast.LENGTH_LONG).show();
 
-                    getActivity().getActionBar().show();
+                    ((ActionBarActivity) getActivity()).getSupportActionBar().show();
 
                     getDialog().dismiss();
                 }
@@ -7148,11 +7148,11 @@ public class ArmChallenge extends ActionBarActivity {
 
                 @Override
                 public void onClick(View arg0) {
-                    final String keydate = "Day27arm";
+                    final String keydate = "day27arm";
                     PreferenceManager.getDefaultSharedPreferences(getActivity())
                             .edit().remove(keydate).commit();
 
-                    getActivity().getActionBar().show();
+                    ((ActionBarActivity) getActivity()).getSupportActionBar().show();
                     getDialog().dismiss();
                 }
 
@@ -7182,7 +7182,7 @@ public class ArmChallenge extends ActionBarActivity {
 
                             if (check3.getBackground().getConstantState() != getResources().getDrawable(R.drawable.press).getConstantState()) {
 
-                                final String keydate = "Day27arm";
+                                final String keydate = "day27arm";
 
                                 if (levelone) {
                                     PreferenceManager.getDefaultSharedPreferences(getActivity()).edit()
@@ -7207,7 +7207,7 @@ public class ArmChallenge extends ActionBarActivity {
 
                                 Toast.makeText(getActivity(), "Congratulations! You have completed Day 27 of the Challenge !", Toast.LENGTH_LONG).show();
 
-                                getActivity().getActionBar().show();
+                                ((ActionBarActivity) getActivity()).getSupportActionBar().show();
                                 getDialog().dismiss();
 
                             } else {
@@ -7405,11 +7405,11 @@ public class ArmChallenge extends ActionBarActivity {
 
                 @Override
                 public void onClick(View arg0) {
-                    final String keydate = "Day28arm";
+                    final String keydate = "day28arm";
                     PreferenceManager.getDefaultSharedPreferences(getActivity())
                             .edit().remove(keydate).commit();
 
-                    getActivity().getActionBar().show();
+                    ((ActionBarActivity) getActivity()).getSupportActionBar().show();
                     getDialog().dismiss();
                 }
 
@@ -7439,7 +7439,7 @@ public class ArmChallenge extends ActionBarActivity {
 
                             if (check3.getBackground().getConstantState() != getResources().getDrawable(R.drawable.press).getConstantState()) {
 
-                                final String keydate = "Day28arm";
+                                final String keydate = "day28arm";
 
                                 if (levelone) {
                                     PreferenceManager.getDefaultSharedPreferences(getActivity()).edit()
@@ -7464,7 +7464,7 @@ public class ArmChallenge extends ActionBarActivity {
 
                                 Toast.makeText(getActivity(), "Congratulations! You have completed Day 28 of the Challenge !", Toast.LENGTH_LONG).show();
 
-                                getActivity().getActionBar().show();
+                                ((ActionBarActivity) getActivity()).getSupportActionBar().show();
                                 getDialog().dismiss();
 
                             } else {
@@ -7663,11 +7663,11 @@ public class ArmChallenge extends ActionBarActivity {
 
                 @Override
                 public void onClick(View arg0) {
-                    final String keydate = "Day29arm";
+                    final String keydate = "day29arm";
                     PreferenceManager.getDefaultSharedPreferences(getActivity())
                             .edit().remove(keydate).commit();
 
-                    getActivity().getActionBar().show();
+                    ((ActionBarActivity) getActivity()).getSupportActionBar().show();
                     getDialog().dismiss();
                 }
 
@@ -7697,7 +7697,7 @@ public class ArmChallenge extends ActionBarActivity {
 
                             if (check3.getBackground().getConstantState() != getResources().getDrawable(R.drawable.press).getConstantState()) {
 
-                                final String keydate = "Day29arm";
+                                final String keydate = "day29arm";
 
                                 if (levelone) {
                                     PreferenceManager.getDefaultSharedPreferences(getActivity()).edit()
@@ -7722,7 +7722,7 @@ public class ArmChallenge extends ActionBarActivity {
 
                                 Toast.makeText(getActivity(), "Congratulations! You have completed Day 29 of the Challenge !", Toast.LENGTH_LONG).show();
 
-                                getActivity().getActionBar().show();
+                                ((ActionBarActivity) getActivity()).getSupportActionBar().show();
                                 getDialog().dismiss();
 
                             } else {
@@ -7921,11 +7921,11 @@ public class ArmChallenge extends ActionBarActivity {
 
                 @Override
                 public void onClick(View arg0) {
-                    final String keydate = "Day30arm";
+                    final String keydate = "day30arm";
                     PreferenceManager.getDefaultSharedPreferences(getActivity())
                             .edit().remove(keydate).commit();
 
-                    getActivity().getActionBar().show();
+                    ((ActionBarActivity) getActivity()).getSupportActionBar().show();
                     getDialog().dismiss();
                 }
 
@@ -7955,7 +7955,7 @@ public class ArmChallenge extends ActionBarActivity {
 
                             if (check3.getBackground().getConstantState() != getResources().getDrawable(R.drawable.press).getConstantState()) {
 
-                                final String keydate = "Day30arm";
+                                final String keydate = "day30arm";
 
                                 if (levelone) {
                                     PreferenceManager.getDefaultSharedPreferences(getActivity()).edit()
@@ -7980,7 +7980,7 @@ public class ArmChallenge extends ActionBarActivity {
 
                                 Toast.makeText(getActivity(), "Congratulations! You have completed Day 30 of the Bootcamp !", Toast.LENGTH_LONG).show();
 
-                                getActivity().getActionBar().show();
+                                ((ActionBarActivity) getActivity()).getSupportActionBar().show();
                                 getDialog().dismiss();
 
                             } else {

@@ -887,8 +887,7 @@ public class Brucelee extends ActionBarActivity {
 						// listeners on cancel and commit buttons
 				final Button cancel = (Button) root
 				.findViewById(R.id.cancel);
-		// The cancel and ok buttons here act the same: both only dismiss the dialog, and nothing
-		// is written to preferences.
+		// cancel only dismisses the dialog; ok stores the day as done, then dismisses.
 		cancel.setOnClickListener(new OnClickListener() {
 
 			@Override
@@ -912,6 +911,7 @@ public class Brucelee extends ActionBarActivity {
 			@Override
 			public void onClick(View arg0) {
 				try {
+					PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day1bruce", "completed").commit();
 
 					getDialog().dismiss();
 				} catch (Exception e) {
@@ -1082,12 +1082,13 @@ public void onClick(View arg0) {
 }
 
 });
-// Same as cancel: dismisses without saving anything.
+// Stores the day as done, then dismisses.
 ok.setOnClickListener(new OnClickListener() {
 
 @Override
 public void onClick(View arg0) {
 	try {
+		PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day2bruce", "completed").commit();
 
 		getDialog().dismiss();
 	} catch (Exception e) {
@@ -1261,6 +1262,7 @@ ok.setOnClickListener(new OnClickListener() {
 @Override
 public void onClick(View arg0) {
 	try {
+		PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day3bruce", "completed").commit();
 
 		getDialog().dismiss();
 	} catch (Exception e) {
@@ -1399,7 +1401,7 @@ public void onClick(View arg0) {
 			// listeners on cancel and commit buttons
 	final Button cancel = (Button) root
 	.findViewById(R.id.cancel);
-// Both buttons below only dismiss the dialog.
+// cancel only dismisses the dialog; ok stores the day first.
 cancel.setOnClickListener(new OnClickListener() {
 
 @Override
@@ -1419,6 +1421,7 @@ ok.setOnClickListener(new OnClickListener() {
 @Override
 public void onClick(View arg0) {
 	try {
+		PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day4bruce", "completed").commit();
 
 		getDialog().dismiss();
 	} catch (Exception e) {
@@ -1587,6 +1590,7 @@ ok.setOnClickListener(new OnClickListener() {
 @Override
 public void onClick(View arg0) {
 	try {
+		PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day5bruce", "completed").commit();
 
 		getDialog().dismiss();
 	} catch (Exception e) {
@@ -1737,7 +1741,7 @@ public void onClick(View arg0) {
 			// listeners on cancel and ok buttons
 	final Button cancel = (Button) root
 	.findViewById(R.id.cancel);
-// Both buttons below only dismiss.
+// cancel only dismisses; ok stores the day first.
 cancel.setOnClickListener(new OnClickListener() {
 
 @Override
@@ -1756,6 +1760,7 @@ ok.setOnClickListener(new OnClickListener() {
 @Override
 public void onClick(View arg0) {
 	try {
+		PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day6bruce", "completed").commit();
 
 		getDialog().dismiss();
 	} catch (Exception e) {
@@ -1927,6 +1932,7 @@ ok.setOnClickListener(new OnClickListener() {
 @Override
 public void onClick(View arg0) {
 	try {
+		PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day7bruce", "completed").commit();
 
 		getDialog().dismiss();
 	} catch (Exception e) {
@@ -2059,7 +2065,7 @@ public void onClick(View arg0) {
 			// listeners on cancel and ok buttons
 	final Button cancel = (Button) root
 	.findViewById(R.id.cancel);
-// Both buttons only dismiss.
+// cancel only dismisses; ok stores the day first.
 cancel.setOnClickListener(new OnClickListener() {
 
 @Override
@@ -2078,6 +2084,7 @@ ok.setOnClickListener(new OnClickListener() {
 @Override
 public void onClick(View arg0) {
 	try {
+		PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day8bruce", "completed").commit();
 
 		getDialog().dismiss();
 	} catch (Exception e) {
@@ -2248,6 +2255,7 @@ ok.setOnClickListener(new OnClickListener() {
 @Override
 public void onClick(View arg0) {
 	try {
+		PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day9bruce", "completed").commit();
 
 		getDialog().dismiss();
 	} catch (Exception e) {
@@ -2417,6 +2425,7 @@ ok.setOnClickListener(new OnClickListener() {
 @Override
 public void onClick(View arg0) {
 	try {
+		PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day10bruce", "completed").commit();
 
 		getDialog().dismiss();
 	} catch (Exception e) {
@@ -2586,6 +2595,7 @@ ok.setOnClickListener(new OnClickListener() {
 @Override
 public void onClick(View arg0) {
 	try {
+		PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day11bruce", "completed").commit();
 
 		getDialog().dismiss();
 	} catch (Exception e) {
@@ -2718,7 +2728,7 @@ public void onClick(View arg0) {
 			// listeners on cancel and ok buttons
 	final Button cancel = (Button) root
 	.findViewById(R.id.cancel);
-// Both buttons only dismiss.
+// cancel only dismisses; ok stores the day first.
 cancel.setOnClickListener(new OnClickListener() {
 
 @Override
@@ -2737,6 +2747,7 @@ ok.setOnClickListener(new OnClickListener() {
 @Override
 public void onClick(View arg0) {
 	try {
+		PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day12bruce", "completed").commit();
 
 		getDialog().dismiss();
 	} catch (Exception e) {
@@ -2909,6 +2920,7 @@ ok.setOnClickListener(new OnClickListener() {
 @Override
 public void onClick(View arg0) {
 	try {
+		PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day13bruce", "completed").commit();
 
 		getDialog().dismiss();
 	} catch (Exception e) {
@@ -3081,6 +3093,7 @@ ok.setOnClickListener(new OnClickListener() {
 @Override
 public void onClick(View arg0) {
 	try {
+		PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day14bruce", "completed").commit();
 
 		getDialog().dismiss();
 	} catch (Exception e) {
@@ -3253,6 +3266,7 @@ ok.setOnClickListener(new OnClickListener() {
 @Override
 public void onClick(View arg0) {
 	try {
+		PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day15bruce", "completed").commit();
 
 		getDialog().dismiss();
 	} catch (Exception e) {
@@ -3313,7 +3327,7 @@ public void onClick(View arg0) {
 			title.setTypeface(latoLight);
 			value1.setTypeface(latoLight);
 			value2.setTypeface(latoLight);
-			title.setText(R.string.day12);
+			title.setText(R.string.day16);
 			
 			type1.setText(R.string.kicks_name);
 			type2.setText(R.string.punches_name);
@@ -3385,7 +3399,7 @@ public void onClick(View arg0) {
 			// listeners on cancel and ok buttons
 	final Button cancel = (Button) root
 	.findViewById(R.id.cancel);
-// Both buttons only dismiss.
+// cancel only dismisses; ok stores the day first.
 cancel.setOnClickListener(new OnClickListener() {
 
 @Override
@@ -3404,6 +3418,7 @@ ok.setOnClickListener(new OnClickListener() {
 @Override
 public void onClick(View arg0) {
 	try {
+		PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day16bruce", "completed").commit();
 
 		getDialog().dismiss();
 	} catch (Exception e) {
@@ -3575,6 +3590,7 @@ ok.setOnClickListener(new OnClickListener() {
 @Override
 public void onClick(View arg0) {
 	try {
+		PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day17bruce", "completed").commit();
 
 		getDialog().dismiss();
 	} catch (Exception e) {
@@ -3745,6 +3761,7 @@ ok.setOnClickListener(new OnClickListener() {
 @Override
 public void onClick(View arg0) {
 	try {
+		PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day18bruce", "completed").commit();
 
 		getDialog().dismiss();
 	} catch (Exception e) {
@@ -3915,6 +3932,7 @@ ok.setOnClickListener(new OnClickListener() {
 @Override
 public void onClick(View arg0) {
 	try {
+		PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day19bruce", "completed").commit();
 
 		getDialog().dismiss();
 	} catch (Exception e) {
@@ -3975,7 +3993,7 @@ public void onClick(View arg0) {
 			title.setTypeface(latoLight);
 			value1.setTypeface(latoLight);
 			value2.setTypeface(latoLight);
-			title.setText(R.string.day12);
+			title.setText(R.string.day20);
 			
 			type1.setText(R.string.kicks_name);
 			type2.setText(R.string.punches_name);
@@ -4047,7 +4065,7 @@ public void onClick(View arg0) {
 			// listeners on cancel and ok buttons
 	final Button cancel = (Button) root
 	.findViewById(R.id.cancel);
-// Both buttons only dismiss.
+// cancel only dismisses; ok stores the day first.
 cancel.setOnClickListener(new OnClickListener() {
 
 @Override
@@ -4066,6 +4084,7 @@ ok.setOnClickListener(new OnClickListener() {
 @Override
 public void onClick(View arg0) {
 	try {
+		PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day20bruce", "completed").commit();
 
 		getDialog().dismiss();
 	} catch (Exception e) {
@@ -4234,6 +4253,7 @@ ok.setOnClickListener(new OnClickListener() {
 @Override
 public void onClick(View arg0) {
 	try {
+		PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day21bruce", "completed").commit();
 
 		getDialog().dismiss();
 	} catch (Exception e) {
@@ -4403,6 +4423,7 @@ ok.setOnClickListener(new OnClickListener() {
 @Override
 public void onClick(View arg0) {
 	try {
+		PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day22bruce", "completed").commit();
 
 		getDialog().dismiss();
 	} catch (Exception e) {
@@ -4571,6 +4592,7 @@ ok.setOnClickListener(new OnClickListener() {
 @Override
 public void onClick(View arg0) {
 	try {
+		PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day23bruce", "completed").commit();
 
 		getDialog().dismiss();
 	} catch (Exception e) {
@@ -4631,7 +4653,7 @@ public void onClick(View arg0) {
 			title.setTypeface(latoLight);
 			value1.setTypeface(latoLight);
 			value2.setTypeface(latoLight);
-			title.setText(R.string.day12);
+			title.setText(R.string.day24);
 			
 			type1.setText(R.string.kicks_name);
 			type2.setText(R.string.punches_name);
@@ -4702,7 +4724,7 @@ public void onClick(View arg0) {
 			// listeners on cancel and ok buttons
 	final Button cancel = (Button) root
 	.findViewById(R.id.cancel);
-// Both buttons only dismiss.
+// cancel only dismisses; ok stores the day first.
 cancel.setOnClickListener(new OnClickListener() {
 
 @Override
@@ -4721,6 +4743,7 @@ ok.setOnClickListener(new OnClickListener() {
 @Override
 public void onClick(View arg0) {
 	try {
+		PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day24bruce", "completed").commit();
 
 		getDialog().dismiss();
 	} catch (Exception e) {
@@ -4889,6 +4912,7 @@ ok.setOnClickListener(new OnClickListener() {
 @Override
 public void onClick(View arg0) {
 	try {
+		PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day25bruce", "completed").commit();
 
 		getDialog().dismiss();
 	} catch (Exception e) {
@@ -5057,6 +5081,7 @@ ok.setOnClickListener(new OnClickListener() {
 @Override
 public void onClick(View arg0) {
 	try {
+		PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day26bruce", "completed").commit();
 
 		getDialog().dismiss();
 	} catch (Exception e) {
@@ -5225,6 +5250,7 @@ ok.setOnClickListener(new OnClickListener() {
 @Override
 public void onClick(View arg0) {
 	try {
+		PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day27bruce", "completed").commit();
 
 		getDialog().dismiss();
 	} catch (Exception e) {
@@ -5285,7 +5311,7 @@ public void onClick(View arg0) {
 			title.setTypeface(latoLight);
 			value1.setTypeface(latoLight);
 			value2.setTypeface(latoLight);
-			title.setText(R.string.day12);
+			title.setText(R.string.day28);
 			
 			type1.setText(R.string.kicks_name);
 			type2.setText(R.string.punches_name);
@@ -5356,7 +5382,7 @@ public void onClick(View arg0) {
 			// listeners on cancel and ok buttons
 	final Button cancel = (Button) root
 	.findViewById(R.id.cancel);
-// Both buttons only dismiss.
+// cancel only dismisses; ok stores the day first.
 cancel.setOnClickListener(new OnClickListener() {
 
 @Override
@@ -5375,6 +5401,7 @@ ok.setOnClickListener(new OnClickListener() {
 @Override
 public void onClick(View arg0) {
 	try {
+		PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day28bruce", "completed").commit();
 
 		getDialog().dismiss();
 	} catch (Exception e) {
@@ -5543,6 +5570,7 @@ ok.setOnClickListener(new OnClickListener() {
 @Override
 public void onClick(View arg0) {
 	try {
+		PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day29bruce", "completed").commit();
 
 		getDialog().dismiss();
 	} catch (Exception e) {
@@ -5696,8 +5724,9 @@ ok.setOnClickListener(new OnClickListener() {
 
 @Override
 public void onClick(View arg0) {
-	// Dismisses the dialog; a null dialog throws here, and the catch prints it.
+	// Stores the day, then dismisses the dialog; a null dialog throws here, and the catch prints it.
 	try {
+		PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day30bruce", "completed").commit();
 
 		getDialog().dismiss();
 	} catch (Exception e) {

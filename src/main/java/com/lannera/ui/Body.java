@@ -26,13 +26,13 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.fendatec.challenge.R;
 import com.fendatec.challenges.Flatbelly;
 import com.fendatec.lower.Legs;
-import com.fendatec.upper.ArmChallenge;
-import com.fendatec.upper.Expendables;
-import com.fendatec.upper.Flex;
-import com.fendatec.upper.PlankFive;
+import com.fendatec.challenges.ArmChallenge;
+import com.fendatec.challenges.Brucelee;
+import com.fendatec.challenges.Flex;
+import com.fendatec.challenges.PlankFive;
 import com.fendatec.upper.Pullups;
 import com.fendatec.upper.Pushups;
-import com.fendatec.upper.Squatpush;
+import com.fendatec.challenges.Squatpush;
 import com.fendatec.upper.Triceps;
 
 @SuppressWarnings("deprecation")
@@ -334,7 +334,7 @@ public class Body extends AppCompatActivity {
 			brucelee.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					Intent i = new Intent(Body.this,Expendables.class);
+					Intent i = new Intent(Body.this,Brucelee.class);
 					startActivity(i);
 				}
 			});

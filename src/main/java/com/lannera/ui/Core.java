@@ -34,7 +34,7 @@ import com.fendatec.core.Burpee;
 import com.fendatec.core.CoreChallenge;
 import com.fendatec.core.Crunches;
 import com.fendatec.core.Therock;
-import com.fendatec.upper.Flex;
+import com.fendatec.challenges.Flex;
 
 /**
  * Screen listing the core challenges as twelve tiles, of which only tiles 1 to 10 are shown. Each

@@ -33,8 +33,8 @@ import com.fendatec.lower.ExtremeSquat;
 import com.fendatec.lower.Glute;
 import com.fendatec.lower.Legs;
 import com.fendatec.lower.Squat;
-import com.fendatec.upper.Flex;
-import com.fendatec.upper.Squatpush;
+import com.fendatec.challenges.Flex;
+import com.fendatec.challenges.Squatpush;
 
 /**
  * Menu of the lower-body challenges. Ten of the twelve tiles in the shared layout are used. Each

@@ -43,13 +43,13 @@ import com.fendatec.lower.Butt;
 import com.fendatec.lower.ExtremeSquat;
 import com.fendatec.lower.Glute;
 import com.fendatec.lower.Squat;
-import com.fendatec.upper.ArmChallenge;
-import com.fendatec.upper.Expendables;
-import com.fendatec.upper.Flex;
-import com.fendatec.upper.PlankFive;
+import com.fendatec.challenges.ArmChallenge;
+import com.fendatec.challenges.Brucelee;
+import com.fendatec.challenges.Flex;
+import com.fendatec.challenges.PlankFive;
 import com.fendatec.upper.Pullups;
 import com.fendatec.upper.Pushups;
-import com.fendatec.upper.Squatpush;
+import com.fendatec.challenges.Squatpush;
 import com.fendatec.upper.Triceps;
 
 /**
@@ -483,7 +483,7 @@ statu16.setImageResource(R.drawable.yel);
 challenge16.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
-        Intent i = new Intent(Ongoing.this, Expendables.class);
+        Intent i = new Intent(Ongoing.this, Brucelee.class);
         startActivity(i);
     }
 });

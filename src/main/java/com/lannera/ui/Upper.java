@@ -25,13 +25,13 @@ import com.google.android.gms.analytics.HitBuilders;
 import com.google.android.gms.analytics.Tracker;
 import com.fendatec.challenge.R;
 import com.fendatec.challenges.Flatbelly;
-import com.fendatec.upper.ArmChallenge;
-import com.fendatec.upper.Expendables;
-import com.fendatec.upper.Flex;
-import com.fendatec.upper.PlankFive;
+import com.fendatec.challenges.ArmChallenge;
+import com.fendatec.challenges.Brucelee;
+import com.fendatec.challenges.Flex;
+import com.fendatec.challenges.PlankFive;
 import com.fendatec.upper.Pullups;
 import com.fendatec.upper.Pushups;
-import com.fendatec.upper.Squatpush;
+import com.fendatec.challenges.Squatpush;
 import com.fendatec.upper.Triceps;
 
 /**
@@ -411,7 +411,7 @@ public class Upper extends AppCompatActivity {
 
                     brucelee.setOnClickListener(new View.OnClickListener() { //FREE
                         public void onClick(View v) {
-                            Intent i = new Intent(Upper.this, Expendables.class);
+                            Intent i = new Intent(Upper.this, Brucelee.class);
                             startActivity(i);
                         }
                     });
