@@ -25,7 +25,7 @@ import com.fendatec.cardio.Cardiochallenge;
 import com.fendatec.cardio.Homerun;
 import com.fendatec.cardio.WalkingRunning;
 import com.fendatec.challenge.R;
-import com.fendatec.challenges.Bikini;
+import com.fendatec.challenges.AlwaysCopyHere5;
 import com.fendatec.challenges.Blackdress;
 import com.fendatec.challenges.BubbleButt;
 import com.fendatec.challenges.ButtsGuts;
@@ -376,7 +376,7 @@ public class Ongoing extends AppCompatActivity {
  challenge9.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View v) {
-         Intent i = new Intent(Ongoing.this, Bikini.class);
+         Intent i = new Intent(Ongoing.this, AlwaysCopyHere5.class);
          startActivity(i);
      }
  });
