@@ -580,7 +580,7 @@ public class Butt extends ActionBarActivity {
 				FragmentTransaction ft = getFragmentManager()
 						.beginTransaction();
 				;
-				Abs.Day13 day3 = new Abs.Day13();
+				Day13 day3 = new Day13();
 				day3.show(ft, "txn_tag");
 
 			}
@@ -2753,7 +2753,7 @@ public class Butt extends ActionBarActivity {
 	 * Dialog titled with the day13 string. Values are value45, value30, value35. It reads and
 	 * writes the "day13butt" key family.
 	 */
-	public static class Day113 extends DialogFragment {
+	public static class Day13 extends DialogFragment {
 		@Override
 		public void onCreate(Bundle savedInstanceState) {
 			super.onCreate(savedInstanceState);

@@ -992,6 +992,7 @@ public class Cardiochallenge extends ActionBarActivity{
 				public void onClick(View view) {
 					Button btn = (Button) getActivity().findViewById(R.id.button1);
 					btn.setBackgroundResource(R.drawable.icon);
+					PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day1Cardio", "1").commit();
 					dismiss();
 
 				}
@@ -1127,12 +1128,13 @@ public class Cardiochallenge extends ActionBarActivity{
 				}
 			});
 
-			// Repaints button10 with icon and closes. Nothing is written to preferences here.
+			// Repaints button10 with icon, stores "day10Cardio" and closes.
 			ok.setOnClickListener(new OnClickListener() {
 
 				public void onClick(View view) {
 					Button btn = (Button) getActivity().findViewById(R.id.button10);
 					btn.setBackgroundResource(R.drawable.icon);
+					PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day10Cardio", "10").commit();
 					dismiss();
 
 				}
@@ -1270,6 +1272,7 @@ public class Cardiochallenge extends ActionBarActivity{
 				public void onClick(View view) {
 					Button btn = (Button) getActivity().findViewById(R.id.button11);
 					btn.setBackgroundResource(R.drawable.icon);
+					PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day11Cardio", "11").commit();
 					dismiss();
 
 				}
@@ -1408,6 +1411,7 @@ public class Cardiochallenge extends ActionBarActivity{
 				public void onClick(View view) {
 					Button btn = (Button) getActivity().findViewById(R.id.button12);
 					btn.setBackgroundResource(R.drawable.icon);
+					PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day12Cardio", "12").commit();
 					dismiss();
 
 				}
@@ -1544,6 +1548,7 @@ public class Cardiochallenge extends ActionBarActivity{
 				public void onClick(View view) {
 					Button btn = (Button) getActivity().findViewById(R.id.button13);
 					btn.setBackgroundResource(R.drawable.icon);
+					PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day13Cardio", "13").commit();
 					dismiss();
 
 				}
@@ -1681,6 +1686,7 @@ public class Cardiochallenge extends ActionBarActivity{
 				public void onClick(View view) {
 					Button btn = (Button) getActivity().findViewById(R.id.button14);
 					btn.setBackgroundResource(R.drawable.icon);
+					PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day14Cardio", "14").commit();
 					dismiss();
 
 				}
@@ -1817,6 +1823,7 @@ public class Cardiochallenge extends ActionBarActivity{
 				public void onClick(View view) {
 					Button btn = (Button) getActivity().findViewById(R.id.button15);
 					btn.setBackgroundResource(R.drawable.icon);
+					PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day15Cardio", "15").commit();
 					dismiss();
 
 				}
@@ -1955,6 +1962,7 @@ public class Cardiochallenge extends ActionBarActivity{
 				public void onClick(View view) {
 					Button btn = (Button) getActivity().findViewById(R.id.button16);
 					btn.setBackgroundResource(R.drawable.icon);
+					PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day16Cardio", "16").commit();
 					dismiss();
 
 				}
@@ -2092,6 +2100,7 @@ public class Cardiochallenge extends ActionBarActivity{
 				public void onClick(View view) {
 					Button btn = (Button) getActivity().findViewById(R.id.button17);
 					btn.setBackgroundResource(R.drawable.icon);
+					PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day17Cardio", "17").commit();
 					dismiss();
 
 				}
@@ -2228,6 +2237,7 @@ public class Cardiochallenge extends ActionBarActivity{
 				public void onClick(View view) {
 					Button btn = (Button) getActivity().findViewById(R.id.button18);
 					btn.setBackgroundResource(R.drawable.icon);
+					PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day18Cardio", "18").commit();
 					dismiss();
 
 				}
@@ -2365,6 +2375,7 @@ public class Cardiochallenge extends ActionBarActivity{
 				public void onClick(View view) {
 					Button btn = (Button) getActivity().findViewById(R.id.button19);
 					btn.setBackgroundResource(R.drawable.icon);
+					PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day19Cardio", "19").commit();
 					dismiss();
 
 				}
@@ -2502,6 +2513,7 @@ public class Cardiochallenge extends ActionBarActivity{
 				public void onClick(View view) {
 					Button btn = (Button) getActivity().findViewById(R.id.button2);
 					btn.setBackgroundResource(R.drawable.icon);
+					PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day2Cardio", "2").commit();
 					dismiss();
 
 				}
@@ -2638,6 +2650,7 @@ public class Cardiochallenge extends ActionBarActivity{
 				public void onClick(View view) {
 					Button btn = (Button) getActivity().findViewById(R.id.button20);
 					btn.setBackgroundResource(R.drawable.icon);
+					PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day20Cardio", "20").commit();
 					dismiss();
 
 				}
@@ -2775,6 +2788,7 @@ public class Cardiochallenge extends ActionBarActivity{
 				public void onClick(View view) {
 					Button btn = (Button) getActivity().findViewById(R.id.button21);
 					btn.setBackgroundResource(R.drawable.icon);
+					PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day21Cardio", "21").commit();
 					dismiss();
 
 				}
@@ -2912,6 +2926,7 @@ public class Cardiochallenge extends ActionBarActivity{
 				public void onClick(View view) {
 					Button btn = (Button) getActivity().findViewById(R.id.button22);
 					btn.setBackgroundResource(R.drawable.icon);
+					PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day22Cardio", "22").commit();
 					dismiss();
 
 				}
@@ -3049,6 +3064,7 @@ public class Cardiochallenge extends ActionBarActivity{
 				public void onClick(View view) {
 					Button btn = (Button) getActivity().findViewById(R.id.button23);
 					btn.setBackgroundResource(R.drawable.icon);
+					PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day23Cardio", "23").commit();
 					dismiss();
 
 				}
@@ -3186,6 +3202,7 @@ public class Cardiochallenge extends ActionBarActivity{
 				public void onClick(View view) {
 					Button btn = (Button) getActivity().findViewById(R.id.button24);
 					btn.setBackgroundResource(R.drawable.icon);
+					PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day24Cardio", "24").commit();
 					dismiss();
 
 				}
@@ -3323,6 +3340,7 @@ public class Cardiochallenge extends ActionBarActivity{
 				public void onClick(View view) {
 					Button btn = (Button) getActivity().findViewById(R.id.button25);
 					btn.setBackgroundResource(R.drawable.icon);
+					PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day25Cardio", "25").commit();
 					dismiss();
 
 				}
@@ -3460,6 +3478,7 @@ public class Cardiochallenge extends ActionBarActivity{
 				public void onClick(View view) {
 					Button btn = (Button) getActivity().findViewById(R.id.button26);
 					btn.setBackgroundResource(R.drawable.icon);
+					PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day26Cardio", "26").commit();
 					dismiss();
 
 				}
@@ -3597,6 +3616,7 @@ public class Cardiochallenge extends ActionBarActivity{
 				public void onClick(View view) {
 					Button btn = (Button) getActivity().findViewById(R.id.button27);
 					btn.setBackgroundResource(R.drawable.icon);
+					PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day27Cardio", "27").commit();
 					dismiss();
 
 				}
@@ -3727,6 +3747,7 @@ public class Cardiochallenge extends ActionBarActivity{
 				public void onClick(View view) {
 					Button btn = (Button) getActivity().findViewById(R.id.button28);
 					btn.setBackgroundResource(R.drawable.icon);
+					PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day28Cardio", "28").commit();
 					dismiss();
 
 				}
@@ -3864,6 +3885,7 @@ public class Cardiochallenge extends ActionBarActivity{
 				public void onClick(View view) {
 					Button btn = (Button) getActivity().findViewById(R.id.button29);
 					btn.setBackgroundResource(R.drawable.icon);
+					PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day29Cardio", "29").commit();
 					dismiss();
 
 				}
@@ -4008,6 +4030,7 @@ public class Cardiochallenge extends ActionBarActivity{
 				public void onClick(View view) {
 					Button btn = (Button) getActivity().findViewById(R.id.button3);
 					btn.setBackgroundResource(R.drawable.icon);
+					PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day3Cardio", "3").commit();
 					dismiss();
 
 				}
@@ -4137,6 +4160,7 @@ public class Cardiochallenge extends ActionBarActivity{
 				public void onClick(View view) {
 					Button btn = (Button) getActivity().findViewById(R.id.button30);
 					btn.setBackgroundResource(R.drawable.icon);
+					PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day30Cardio", "30").commit();
 					dismiss();
 
 				}
@@ -4280,6 +4304,7 @@ public class Cardiochallenge extends ActionBarActivity{
 				public void onClick(View view) {
 					Button btn = (Button) getActivity().findViewById(R.id.button4);
 					btn.setBackgroundResource(R.drawable.icon);
+					PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day4Cardio", "4").commit();
 					dismiss();
 
 				}
@@ -4416,6 +4441,7 @@ public class Cardiochallenge extends ActionBarActivity{
 				public void onClick(View view) {
 					Button btn = (Button) getActivity().findViewById(R.id.button5);
 					btn.setBackgroundResource(R.drawable.icon);
+					PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day5Cardio", "5").commit();
 					dismiss();
 
 				}
@@ -4552,6 +4578,7 @@ public class Cardiochallenge extends ActionBarActivity{
 				public void onClick(View view) {
 					Button btn = (Button) getActivity().findViewById(R.id.button6);
 					btn.setBackgroundResource(R.drawable.icon);
+					PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day6Cardio", "6").commit();
 					dismiss();
 
 				}
@@ -4688,6 +4715,7 @@ public class Cardiochallenge extends ActionBarActivity{
 				public void onClick(View view) {
 					Button btn = (Button) getActivity().findViewById(R.id.button7);
 					btn.setBackgroundResource(R.drawable.icon);
+					PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day7Cardio", "7").commit();
 					dismiss();
 
 				}
@@ -4824,6 +4852,7 @@ public class Cardiochallenge extends ActionBarActivity{
 				public void onClick(View view) {
 					Button btn = (Button) getActivity().findViewById(R.id.button8);
 					btn.setBackgroundResource(R.drawable.icon);
+					PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day8Cardio", "8").commit();
 					dismiss();
 
 				}
@@ -4961,6 +4990,7 @@ public class Cardiochallenge extends ActionBarActivity{
 				public void onClick(View view) {
 					Button btn = (Button) getActivity().findViewById(R.id.button9);
 					btn.setBackgroundResource(R.drawable.icon);
+					PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day9Cardio", "9").commit();
 					dismiss();
 
 				}

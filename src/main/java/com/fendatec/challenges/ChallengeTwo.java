@@ -28,7 +28,7 @@ import com.fendatec.challenge.R;
 
 /**
  * Thirty-day calendar screen with one button per day and a full-screen dialog per day. Day N
- * counts as done when the default preference "dayNflat" holds a non-empty string. onCreate paints
+ * counts as done when the default preference "dayNflatbelly" holds a non-empty string. onCreate paints
  * the buttons from those keys, the day dialogs set them when OK is pressed, and the reset button
  * removes all thirty and restarts the screen.
  */
@@ -251,42 +251,42 @@ public class ChallengeTwo extends AppCompatActivity {
                 // Each day key is removed with its own edit and commit, so reset does thirty-one
                 // synchronous writes on the UI thread. A key that is already missing is simply
                 // skipped by remove(). The key names must stay identical to the ones the day
-                // dialogs write ("day1flat" through "day30flat"), or the matching day stays marked
+                // dialogs write ("day1flatbelly" through "day30flatbelly"), or the matching day stays marked
                 // after reset.
-                PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).edit().remove("day1flat").commit();
-                PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).edit().remove("day2flat").commit();
-                PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).edit().remove("day3flat").commit();
-                PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).edit().remove("day4flat").commit();
-                PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).edit().remove("day5flat").commit();
-                PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).edit().remove("day6flat").commit();
-                PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).edit().remove("day7flat").commit();
-                PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).edit().remove("day8flat").commit();
-                PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).edit().remove("day9flat").commit();
-                PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).edit().remove("day10flat").commit();
-                PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).edit().remove("day11flat").commit();
-                PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).edit().remove("day12flat").commit();
-                PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).edit().remove("day13flat").commit();
-                PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).edit().remove("day14flat").commit();
-                PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).edit().remove("day15flat").commit();
-                PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).edit().remove("day16flat").commit();
-                PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).edit().remove("day17flat").commit();
-                PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).edit().remove("day18flat").commit();
-                PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).edit().remove("day19flat").commit();
-                PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).edit().remove("day20flat").commit();
-                PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).edit().remove("day21flat").commit();
-                PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).edit().remove("day22flat").commit();
-                PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).edit().remove("day23flat").commit();
-                PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).edit().remove("day24flat").commit();
-                PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).edit().remove("day25flat").commit();
-                PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).edit().remove("day26flat").commit();
-                PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).edit().remove("day27flat").commit();
-                PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).edit().remove("day28flat").commit();
-                PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).edit().remove("day29flat").commit();
-                PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).edit().remove("day30flat").commit();
+                PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).edit().remove("day1flatbelly").commit();
+                PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).edit().remove("day2flatbelly").commit();
+                PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).edit().remove("day3flatbelly").commit();
+                PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).edit().remove("day4flatbelly").commit();
+                PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).edit().remove("day5flatbelly").commit();
+                PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).edit().remove("day6flatbelly").commit();
+                PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).edit().remove("day7flatbelly").commit();
+                PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).edit().remove("day8flatbelly").commit();
+                PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).edit().remove("day9flatbelly").commit();
+                PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).edit().remove("day10flatbelly").commit();
+                PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).edit().remove("day11flatbelly").commit();
+                PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).edit().remove("day12flatbelly").commit();
+                PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).edit().remove("day13flatbelly").commit();
+                PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).edit().remove("day14flatbelly").commit();
+                PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).edit().remove("day15flatbelly").commit();
+                PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).edit().remove("day16flatbelly").commit();
+                PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).edit().remove("day17flatbelly").commit();
+                PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).edit().remove("day18flatbelly").commit();
+                PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).edit().remove("day19flatbelly").commit();
+                PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).edit().remove("day20flatbelly").commit();
+                PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).edit().remove("day21flatbelly").commit();
+                PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).edit().remove("day22flatbelly").commit();
+                PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).edit().remove("day23flatbelly").commit();
+                PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).edit().remove("day24flatbelly").commit();
+                PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).edit().remove("day25flatbelly").commit();
+                PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).edit().remove("day26flatbelly").commit();
+                PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).edit().remove("day27flatbelly").commit();
+                PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).edit().remove("day28flatbelly").commit();
+                PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).edit().remove("day29flatbelly").commit();
+                PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).edit().remove("day30flatbelly").commit();
                 // Reached through the static context rather than ChallengeTwo.this. Both reach the
                 // same default preferences file. The day 30 dialog removes this same key when its
                 // OK is pressed.
-                PreferenceManager.getDefaultSharedPreferences(context).edit().remove("ongoing61").commit();
+                PreferenceManager.getDefaultSharedPreferences(context).edit().remove("ongoingflatbelly").commit();
                 // The screen restarts instead of repainting in place because the repaint pass in
                 // onCreate only turns buttons to the done look and never turns them back. finish()
                 // followed by startActivity(getIntent()) runs onCreate on a fresh instance, which
@@ -302,125 +302,125 @@ public class ChallengeTwo extends AppCompatActivity {
         // when its key holds any non-empty string. A missing key reads as the "" default, so it is
         // skipped. The stored value itself is never compared, only its length. Buttons that are
         // not done keep whatever look month_view gives them.
-        if (PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).getString("day1flat", "").length() != 0) {
+        if (PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).getString("day1flatbelly", "").length() != 0) {
             day1.setBackgroundResource(R.drawable.icon2);
             day1.setTextColor(getResources().getColor(R.color.num));
         }
-        if (PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).getString("day2flat", "").length() != 0) {
+        if (PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).getString("day2flatbelly", "").length() != 0) {
             day2.setBackgroundResource(R.drawable.icon2);
             day2.setTextColor(getResources().getColor(R.color.num));
         }
-        if (PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).getString("day3flat", "").length() != 0) {
+        if (PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).getString("day3flatbelly", "").length() != 0) {
             day3.setBackgroundResource(R.drawable.icon2);
             day3.setTextColor(getResources().getColor(R.color.num));
         }
-        if (PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).getString("day4flat", "").length() != 0) {
+        if (PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).getString("day4flatbelly", "").length() != 0) {
             day4.setBackgroundResource(R.drawable.icon2);
             day4.setTextColor(getResources().getColor(R.color.num));
         }
-        if (PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).getString("day5flat", "").length() != 0) {
+        if (PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).getString("day5flatbelly", "").length() != 0) {
             day5.setBackgroundResource(R.drawable.icon2);
             day5.setTextColor(getResources().getColor(R.color.num));
         }
-        if (PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).getString("day6flat", "").length() != 0) {
+        if (PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).getString("day6flatbelly", "").length() != 0) {
             day6.setBackgroundResource(R.drawable.icon2);
             day6.setTextColor(getResources().getColor(R.color.num));
         }
-        if (PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).getString("day7flat", "").length() != 0) {
+        if (PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).getString("day7flatbelly", "").length() != 0) {
             day7.setBackgroundResource(R.drawable.icon2);
             day7.setTextColor(getResources().getColor(R.color.num));
         }
-        if (PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).getString("day8flat", "").length() != 0) {
+        if (PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).getString("day8flatbelly", "").length() != 0) {
             day8.setBackgroundResource(R.drawable.icon2);
             day8.setTextColor(getResources().getColor(R.color.num));
         }
-        if (PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).getString("day9flat", "").length() != 0) {
+        if (PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).getString("day9flatbelly", "").length() != 0) {
             day9.setBackgroundResource(R.drawable.icon2);
             day9.setTextColor(getResources().getColor(R.color.num));
         }
-        if (PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).getString("day10flat", "").length() != 0) {
+        if (PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).getString("day10flatbelly", "").length() != 0) {
             day10.setBackgroundResource(R.drawable.icon2);
             day10.setTextColor(getResources().getColor(R.color.num));
         }
-        if (PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).getString("day11flat", "").length() != 0) {
+        if (PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).getString("day11flatbelly", "").length() != 0) {
             day11.setBackgroundResource(R.drawable.icon2);
             day11.setTextColor(getResources().getColor(R.color.num));
         }
-        if (PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).getString("day12flat", "").length() != 0) {
+        if (PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).getString("day12flatbelly", "").length() != 0) {
             day12.setBackgroundResource(R.drawable.icon2);
             day12.setTextColor(getResources().getColor(R.color.num));
         }
-        if (PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).getString("day13flat", "").length() != 0) {
+        if (PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).getString("day13flatbelly", "").length() != 0) {
             day13.setBackgroundResource(R.drawable.icon2);
             day13.setTextColor(getResources().getColor(R.color.num));
         }
-        if (PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).getString("day14flat", "").length() != 0) {
+        if (PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).getString("day14flatbelly", "").length() != 0) {
             day14.setBackgroundResource(R.drawable.icon2);
             day14.setTextColor(getResources().getColor(R.color.num));
         }
-        if (PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).getString("day15flat", "").length() != 0) {
+        if (PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).getString("day15flatbelly", "").length() != 0) {
             day15.setBackgroundResource(R.drawable.icon2);
             day15.setTextColor(getResources().getColor(R.color.num));
         }
-        if (PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).getString("day16flat", "").length() != 0) {
+        if (PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).getString("day16flatbelly", "").length() != 0) {
             day16.setBackgroundResource(R.drawable.icon2);
             day16.setTextColor(getResources().getColor(R.color.num));
         }
-        if (PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).getString("day17flat", "").length() != 0) {
+        if (PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).getString("day17flatbelly", "").length() != 0) {
             day17.setBackgroundResource(R.drawable.icon2);
             day17.setTextColor(getResources().getColor(R.color.num));
         }
-        if (PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).getString("day18flat", "").length() != 0) {
+        if (PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).getString("day18flatbelly", "").length() != 0) {
             day18.setBackgroundResource(R.drawable.icon2);
             day18.setTextColor(getResources().getColor(R.color.num));
         }
-        if (PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).getString("day19flat", "").length() != 0) {
+        if (PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).getString("day19flatbelly", "").length() != 0) {
             day19.setBackgroundResource(R.drawable.icon2);
             day19.setTextColor(getResources().getColor(R.color.num));
         }
-        if (PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).getString("day20flat", "").length() != 0) {
+        if (PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).getString("day20flatbelly", "").length() != 0) {
             day20.setBackgroundResource(R.drawable.icon2);
             day20.setTextColor(getResources().getColor(R.color.num));
         }
-        if (PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).getString("day21flat", "").length() != 0) {
+        if (PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).getString("day21flatbelly", "").length() != 0) {
             day21.setBackgroundResource(R.drawable.icon2);
             day21.setTextColor(getResources().getColor(R.color.num));
         }
-        if (PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).getString("day22flat", "").length() != 0) {
+        if (PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).getString("day22flatbelly", "").length() != 0) {
             day22.setBackgroundResource(R.drawable.icon2);
             day22.setTextColor(getResources().getColor(R.color.num));
         }
-        if (PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).getString("day23flat", "").length() != 0) {
+        if (PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).getString("day23flatbelly", "").length() != 0) {
             day23.setBackgroundResource(R.drawable.icon2);
             day23.setTextColor(getResources().getColor(R.color.num));
         }
-        if (PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).getString("day24flat", "").length() != 0) {
+        if (PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).getString("day24flatbelly", "").length() != 0) {
             day24.setBackgroundResource(R.drawable.icon2);
             day24.setTextColor(getResources().getColor(R.color.num));
         }
-        if (PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).getString("day25flat", "").length() != 0) {
+        if (PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).getString("day25flatbelly", "").length() != 0) {
             day25.setBackgroundResource(R.drawable.icon2);
             day25.setTextColor(getResources().getColor(R.color.num));
         }
-        if (PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).getString("day26flat", "").length() != 0) {
+        if (PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).getString("day26flatbelly", "").length() != 0) {
             day26.setBackgroundResource(R.drawable.icon2);
             day26.setTextColor(getResources().getColor(R.color.num));
         }
-        if (PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).getString("day27flat", "").length() != 0) {
+        if (PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).getString("day27flatbelly", "").length() != 0) {
             day27.setBackgroundResource(R.drawable.icon2);
             day27.setTextColor(getResources().getColor(R.color.num));
         }
-        if (PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).getString("day28flat", "").length() != 0) {
+        if (PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).getString("day28flatbelly", "").length() != 0) {
             day28.setBackgroundResource(R.drawable.icon2);
             day28.setTextColor(getResources().getColor(R.color.num));
         }
-        if (PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).getString("day29flat", "").length() != 0) {
+        if (PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).getString("day29flatbelly", "").length() != 0) {
             day29.setBackgroundResource(R.drawable.icon2);
             day29.setTextColor(getResources().getColor(R.color.num));
         }
         // Last repaint check. Day 30 follows the same rule as the others, so it shows done as soon
-        // as "day30flat" is non-empty, whatever the other twenty-nine keys hold.
-        if (PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).getString("day30flat", "").length() != 0) {
+        // as "day30flatbelly" is non-empty, whatever the other twenty-nine keys hold.
+        if (PreferenceManager.getDefaultSharedPreferences(ChallengeTwo.this).getString("day30flatbelly", "").length() != 0) {
             day30.setBackgroundResource(R.drawable.icon2);
             day30.setTextColor(getResources().getColor(R.color.num));
         }
@@ -810,7 +810,7 @@ public class ChallengeTwo extends AppCompatActivity {
                 mydialog.show(ft, "txn_tag");
             }
         });
-        // Day 30 button. It gets icon2 on tap and opens Day30, whose OK also removes "ongoing61".
+        // Day 30 button. It gets icon2 on tap and opens Day30, whose OK also removes "ongoingflatbelly".
         day30.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -959,10 +959,10 @@ public class ChallengeTwo extends AppCompatActivity {
                     // after the write, so the key is stored before the dialog closes. The calendar
                     // button itself is not repainted here; it already got icon2 when it was
                     // tapped.
-                    PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day1flat", "1").commit();
-                    // Besides its own day key, the day 1 dialog also stores "ongoing" = "1". None
+                    PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day1flatbelly", "1").commit();
+                    // Besides its own day key, the day 1 dialog also stores "ongoingflatbelly" = "1". None
                     // of the other twenty-nine dialogs writes this key.
-                    PreferenceManager.getDefaultSharedPreferences(context).edit().putString("ongoing", "1").commit();
+                    PreferenceManager.getDefaultSharedPreferences(context).edit().putString("ongoingflatbelly", "1").commit();
                     dismiss();
                 }
             });
@@ -992,7 +992,7 @@ public class ChallengeTwo extends AppCompatActivity {
 
     /**
      * Day 2 dialog. It is the same as Day1 except for the title string, the value102/value202
-     * pair, and an OK handler that writes only "day2flat". It has the same static-class
+     * pair, and an OK handler that writes only "day2flatbelly". It has the same static-class
      * requirement, full-screen sizing in onStart and ad rule.
      */
     public static class Day2 extends DialogFragment {
@@ -1077,7 +1077,7 @@ public class ChallengeTwo extends AppCompatActivity {
                 public void onClick(View v) {
                     // Marks day 2 done with the value "2". The calendar checks only that the
                     // string is non-empty, and commit() finishes the write before dismiss.
-                    PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day2flat", "2").commit();
+                    PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day2flatbelly", "2").commit();
                     dismiss();
                 }
             });
@@ -1103,7 +1103,7 @@ public class ChallengeTwo extends AppCompatActivity {
 
     /**
      * Day 3 dialog. It is the same as Day1 except for the title string, the value103/value203
-     * pair, and an OK handler that writes only "day3flat".
+     * pair, and an OK handler that writes only "day3flatbelly".
      */
     public static class Day3 extends DialogFragment {
 
@@ -1187,7 +1187,7 @@ public class ChallengeTwo extends AppCompatActivity {
                 public void onClick(View v) {
                     // Marks day 3 done with "3". Any non-empty value would paint the button as
                     // done on the next onCreate.
-                    PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day3flat", "3").commit();
+                    PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day3flatbelly", "3").commit();
                     dismiss();
                 }
             });
@@ -1213,7 +1213,7 @@ public class ChallengeTwo extends AppCompatActivity {
 
     /**
      * Day 4 dialog. It is the same as Day1 except for the title string, the value104/value204
-     * pair, and an OK handler that writes only "day4flat".
+     * pair, and an OK handler that writes only "day4flatbelly".
      */
     public static class Day4 extends DialogFragment {
 
@@ -1297,7 +1297,7 @@ public class ChallengeTwo extends AppCompatActivity {
                 public void onClick(View v) {
                     // Marks day 4 done with "4". The write is synchronous, so it is stored before
                     // the dialog closes.
-                    PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day4flat", "4").commit();
+                    PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day4flatbelly", "4").commit();
                     dismiss();
                 }
             });
@@ -1323,7 +1323,7 @@ public class ChallengeTwo extends AppCompatActivity {
 
     /**
      * Day 5 dialog. It is the same as Day1 except for the title string, the value105/value205
-     * pair, and an OK handler that writes only "day5flat".
+     * pair, and an OK handler that writes only "day5flatbelly".
      */
     public static class Day5 extends DialogFragment {
 
@@ -1407,7 +1407,7 @@ public class ChallengeTwo extends AppCompatActivity {
                 public void onClick(View v) {
                     // Marks day 5 done with "5". The check buttons above have no part in this
                     // write.
-                    PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day5flat", "5").commit();
+                    PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day5flatbelly", "5").commit();
                     dismiss();
                 }
             });
@@ -1433,7 +1433,7 @@ public class ChallengeTwo extends AppCompatActivity {
 
     /**
      * Day 6 dialog. It is the same as Day1 except for the title string, the value106/value206
-     * pair, and an OK handler that writes only "day6flat".
+     * pair, and an OK handler that writes only "day6flatbelly".
      */
     public static class Day6 extends DialogFragment {
 
@@ -1516,7 +1516,7 @@ public class ChallengeTwo extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     // Marks day 6 done with "6". The reset button removes this same key.
-                    PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day6flat", "6").commit();
+                    PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day6flatbelly", "6").commit();
                     dismiss();
                 }
             });
@@ -1542,7 +1542,7 @@ public class ChallengeTwo extends AppCompatActivity {
 
     /**
      * Day 7 dialog. It is the same as Day1 except for the title string, the value107/value207
-     * pair, and an OK handler that writes only "day7flat".
+     * pair, and an OK handler that writes only "day7flatbelly".
      */
     public static class Day7 extends DialogFragment {
 
@@ -1625,7 +1625,7 @@ public class ChallengeTwo extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     // Marks day 7 done with "7". Only the non-empty check matters to the calendar.
-                    PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day7flat", "7").commit();
+                    PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day7flatbelly", "7").commit();
                     dismiss();
                 }
             });
@@ -1651,7 +1651,7 @@ public class ChallengeTwo extends AppCompatActivity {
 
     /**
      * Day 8 dialog. It is the same as Day1 except for the title string, the value108/value208
-     * pair, and an OK handler that writes only "day8flat".
+     * pair, and an OK handler that writes only "day8flatbelly".
      */
     public static class Day8 extends DialogFragment {
 
@@ -1735,7 +1735,7 @@ public class ChallengeTwo extends AppCompatActivity {
                 public void onClick(View v) {
                     // Marks day 8 done with "8". commit() returns after the write, so the key is
                     // stored before dismiss.
-                    PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day8flat", "8").commit();
+                    PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day8flatbelly", "8").commit();
                     dismiss();
                 }
             });
@@ -1761,7 +1761,7 @@ public class ChallengeTwo extends AppCompatActivity {
 
     /**
      * Day 9 dialog. It is the same as Day1 except for the title string, the value109/value209
-     * pair, and an OK handler that writes only "day9flat".
+     * pair, and an OK handler that writes only "day9flatbelly".
      */
     public static class Day9 extends DialogFragment {
 
@@ -1845,7 +1845,7 @@ public class ChallengeTwo extends AppCompatActivity {
                 public void onClick(View v) {
                     // Marks day 9 done with "9". The calendar repaints from this key the next time
                     // it is created.
-                    PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day9flat", "9").commit();
+                    PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day9flatbelly", "9").commit();
                     dismiss();
                 }
             });
@@ -1871,7 +1871,7 @@ public class ChallengeTwo extends AppCompatActivity {
 
     /**
      * Day 10 dialog. It is the same as Day1 except for the title string, the value110/value210
-     * pair, and an OK handler that writes only "day10flat".
+     * pair, and an OK handler that writes only "day10flatbelly".
      */
     public static class Day10 extends DialogFragment {
 
@@ -1955,7 +1955,7 @@ public class ChallengeTwo extends AppCompatActivity {
                 public void onClick(View v) {
                     // Marks day 10 done with "10". From here on the stored value has two
                     // characters, which makes no difference because only emptiness is tested.
-                    PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day10flat", "10").commit();
+                    PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day10flatbelly", "10").commit();
                     dismiss();
                 }
             });
@@ -1981,7 +1981,7 @@ public class ChallengeTwo extends AppCompatActivity {
 
     /**
      * Day 11 dialog. It is the same as Day1 except for the title string, the value111/value211
-     * pair, and an OK handler that writes only "day11flat".
+     * pair, and an OK handler that writes only "day11flatbelly".
      */
     public static class Day11 extends DialogFragment {
 
@@ -2064,7 +2064,7 @@ public class ChallengeTwo extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     // Marks day 11 done with "11". The reset button removes this same key.
-                    PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day11flat", "11").commit();
+                    PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day11flatbelly", "11").commit();
                     dismiss();
                 }
             });
@@ -2090,7 +2090,7 @@ public class ChallengeTwo extends AppCompatActivity {
 
     /**
      * Day 12 dialog. It is the same as Day1 except for the title string, the value112/value212
-     * pair, and an OK handler that writes only "day12flat".
+     * pair, and an OK handler that writes only "day12flatbelly".
      */
     public static class Day12 extends DialogFragment {
 
@@ -2174,7 +2174,7 @@ public class ChallengeTwo extends AppCompatActivity {
                 public void onClick(View v) {
                     // Marks day 12 done with "12". The write is synchronous, so it is stored
                     // before the dialog closes.
-                    PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day12flat", "12").commit();
+                    PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day12flatbelly", "12").commit();
                     dismiss();
                 }
             });
@@ -2200,7 +2200,7 @@ public class ChallengeTwo extends AppCompatActivity {
 
     /**
      * Day 13 dialog. It is the same as Day1 except for the title string, the value113/value213
-     * pair, and an OK handler that writes only "day13flat".
+     * pair, and an OK handler that writes only "day13flatbelly".
      */
     public static class Day13 extends DialogFragment {
 
@@ -2284,7 +2284,7 @@ public class ChallengeTwo extends AppCompatActivity {
                 public void onClick(View v) {
                     // Marks day 13 done with "13". Only the non-empty check matters to the
                     // calendar.
-                    PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day13flat", "13").commit();
+                    PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day13flatbelly", "13").commit();
                     dismiss();
                 }
             });
@@ -2310,7 +2310,7 @@ public class ChallengeTwo extends AppCompatActivity {
 
     /**
      * Day 14 dialog. It is the same as Day1 except for the title string, the value114/value214
-     * pair, and an OK handler that writes only "day14flat".
+     * pair, and an OK handler that writes only "day14flatbelly".
      */
     public static class Day14 extends DialogFragment {
 
@@ -2394,7 +2394,7 @@ public class ChallengeTwo extends AppCompatActivity {
                 public void onClick(View v) {
                     // Marks day 14 done with "14". The check buttons above have no part in this
                     // write.
-                    PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day14flat", "14").commit();
+                    PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day14flatbelly", "14").commit();
                     dismiss();
                 }
             });
@@ -2420,7 +2420,7 @@ public class ChallengeTwo extends AppCompatActivity {
 
     /**
      * Day 15 dialog. It is the same as Day1 except for the title string, the value115/value215
-     * pair, and an OK handler that writes only "day15flat".
+     * pair, and an OK handler that writes only "day15flatbelly".
      */
     public static class Day15 extends DialogFragment {
 
@@ -2504,7 +2504,7 @@ public class ChallengeTwo extends AppCompatActivity {
                 public void onClick(View v) {
                     // Marks day 15 done with "15". The calendar repaints from this key the next
                     // time it is created.
-                    PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day15flat", "15").commit();
+                    PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day15flatbelly", "15").commit();
                     dismiss();
                 }
             });
@@ -2530,7 +2530,7 @@ public class ChallengeTwo extends AppCompatActivity {
 
     /**
      * Day 16 dialog. It is the same as Day1 except for the title string, the value116/value216
-     * pair, and an OK handler that writes only "day16flat".
+     * pair, and an OK handler that writes only "day16flatbelly".
      */
     public static class Day16 extends DialogFragment {
 
@@ -2613,7 +2613,7 @@ public class ChallengeTwo extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     // Marks day 16 done with "16". The reset button removes this same key.
-                    PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day16flat", "16").commit();
+                    PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day16flatbelly", "16").commit();
                     dismiss();
                 }
             });
@@ -2639,7 +2639,7 @@ public class ChallengeTwo extends AppCompatActivity {
 
     /**
      * Day 17 dialog. It is the same as Day1 except for the title string, the value117/value217
-     * pair, and an OK handler that writes only "day17flat".
+     * pair, and an OK handler that writes only "day17flatbelly".
      */
     public static class Day17 extends DialogFragment {
 
@@ -2723,7 +2723,7 @@ public class ChallengeTwo extends AppCompatActivity {
                 public void onClick(View v) {
                     // Marks day 17 done with "17". commit() returns after the write, so the key is
                     // stored before dismiss.
-                    PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day17flat", "17").commit();
+                    PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day17flatbelly", "17").commit();
                     dismiss();
                 }
             });
@@ -2749,7 +2749,7 @@ public class ChallengeTwo extends AppCompatActivity {
 
     /**
      * Day 18 dialog. It is the same as Day1 except for the title string, the value118/value218
-     * pair, and an OK handler that writes only "day18flat".
+     * pair, and an OK handler that writes only "day18flatbelly".
      */
     public static class Day18 extends DialogFragment {
 
@@ -2833,7 +2833,7 @@ public class ChallengeTwo extends AppCompatActivity {
                 public void onClick(View v) {
                     // Marks day 18 done with "18". Only the non-empty check matters to the
                     // calendar.
-                    PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day18flat", "18").commit();
+                    PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day18flatbelly", "18").commit();
                     dismiss();
                 }
             });
@@ -2859,7 +2859,7 @@ public class ChallengeTwo extends AppCompatActivity {
 
     /**
      * Day 19 dialog. It is the same as Day1 except for the title string, the value119/value219
-     * pair, and an OK handler that writes only "day19flat".
+     * pair, and an OK handler that writes only "day19flatbelly".
      */
     public static class Day19 extends DialogFragment {
 
@@ -2943,7 +2943,7 @@ public class ChallengeTwo extends AppCompatActivity {
                 public void onClick(View v) {
                     // Marks day 19 done with "19". The check buttons above have no part in this
                     // write.
-                    PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day19flat", "19").commit();
+                    PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day19flatbelly", "19").commit();
                     dismiss();
                 }
             });
@@ -2969,7 +2969,7 @@ public class ChallengeTwo extends AppCompatActivity {
 
     /**
      * Day 20 dialog. It is the same as Day1 except for the title string, the value120/value220
-     * pair, and an OK handler that writes only "day20flat".
+     * pair, and an OK handler that writes only "day20flatbelly".
      */
     public static class Day20 extends DialogFragment {
 
@@ -3053,7 +3053,7 @@ public class ChallengeTwo extends AppCompatActivity {
                 public void onClick(View v) {
                     // Marks day 20 done with "20". The calendar repaints from this key the next
                     // time it is created.
-                    PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day20flat", "20").commit();
+                    PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day20flatbelly", "20").commit();
                     dismiss();
                 }
             });
@@ -3079,7 +3079,7 @@ public class ChallengeTwo extends AppCompatActivity {
 
     /**
      * Day 21 dialog. It is the same as Day1 except for the title string, the value121/value221
-     * pair, and an OK handler that writes only "day21flat".
+     * pair, and an OK handler that writes only "day21flatbelly".
      */
     public static class Day21 extends DialogFragment {
 
@@ -3162,7 +3162,7 @@ public class ChallengeTwo extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     // Marks day 21 done with "21". The reset button removes this same key.
-                    PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day21flat", "21").commit();
+                    PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day21flatbelly", "21").commit();
                     dismiss();
                 }
             });
@@ -3188,7 +3188,7 @@ public class ChallengeTwo extends AppCompatActivity {
 
     /**
      * Day 22 dialog. It is the same as Day1 except for the title string, the value122/value222
-     * pair, and an OK handler that writes only "day22flat".
+     * pair, and an OK handler that writes only "day22flatbelly".
      */
     public static class Day22 extends DialogFragment {
 
@@ -3272,7 +3272,7 @@ public class ChallengeTwo extends AppCompatActivity {
                 public void onClick(View v) {
                     // Marks day 22 done with "22". The write is synchronous, so it is stored
                     // before the dialog closes.
-                    PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day22flat", "22").commit();
+                    PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day22flatbelly", "22").commit();
                     dismiss();
                 }
             });
@@ -3298,7 +3298,7 @@ public class ChallengeTwo extends AppCompatActivity {
 
     /**
      * Day 23 dialog. It is the same as Day1 except for the title string, the value123/value223
-     * pair, and an OK handler that writes only "day23flat".
+     * pair, and an OK handler that writes only "day23flatbelly".
      */
     public static class Day23 extends DialogFragment {
 
@@ -3382,7 +3382,7 @@ public class ChallengeTwo extends AppCompatActivity {
                 public void onClick(View v) {
                     // Marks day 23 done with "23". Only the non-empty check matters to the
                     // calendar.
-                    PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day23flat", "23").commit();
+                    PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day23flatbelly", "23").commit();
                     dismiss();
                 }
             });
@@ -3408,7 +3408,7 @@ public class ChallengeTwo extends AppCompatActivity {
 
     /**
      * Day 24 dialog. It is the same as Day1 except for the title string, the value124/value224
-     * pair, and an OK handler that writes only "day24flat".
+     * pair, and an OK handler that writes only "day24flatbelly".
      */
     public static class Day24 extends DialogFragment {
 
@@ -3492,7 +3492,7 @@ public class ChallengeTwo extends AppCompatActivity {
                 public void onClick(View v) {
                     // Marks day 24 done with "24". The check buttons above have no part in this
                     // write.
-                    PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day24flat", "24").commit();
+                    PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day24flatbelly", "24").commit();
                     dismiss();
                 }
             });
@@ -3518,7 +3518,7 @@ public class ChallengeTwo extends AppCompatActivity {
 
     /**
      * Day 25 dialog. It is the same as Day1 except for the title string, the value125/value225
-     * pair, and an OK handler that writes only "day25flat".
+     * pair, and an OK handler that writes only "day25flatbelly".
      */
     public static class Day25 extends DialogFragment {
 
@@ -3602,7 +3602,7 @@ public class ChallengeTwo extends AppCompatActivity {
                 public void onClick(View v) {
                     // Marks day 25 done with "25". The calendar repaints from this key the next
                     // time it is created.
-                    PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day25flat", "25").commit();
+                    PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day25flatbelly", "25").commit();
                     dismiss();
                 }
             });
@@ -3628,7 +3628,7 @@ public class ChallengeTwo extends AppCompatActivity {
 
     /**
      * Day 26 dialog. It is the same as Day1 except for the title string, the value126/value226
-     * pair, and an OK handler that writes only "day26flat".
+     * pair, and an OK handler that writes only "day26flatbelly".
      */
     public static class Day26 extends DialogFragment {
 
@@ -3711,7 +3711,7 @@ public class ChallengeTwo extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     // Marks day 26 done with "26". The reset button removes this same key.
-                    PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day26flat", "26").commit();
+                    PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day26flatbelly", "26").commit();
                     dismiss();
                 }
             });
@@ -3737,7 +3737,7 @@ public class ChallengeTwo extends AppCompatActivity {
 
     /**
      * Day 27 dialog. It is the same as Day1 except for the title string, the value127/value227
-     * pair, and an OK handler that writes only "day27flat".
+     * pair, and an OK handler that writes only "day27flatbelly".
      */
     public static class Day27 extends DialogFragment {
 
@@ -3821,7 +3821,7 @@ public class ChallengeTwo extends AppCompatActivity {
                 public void onClick(View v) {
                     // Marks day 27 done with "27". commit() returns after the write, so the key is
                     // stored before dismiss.
-                    PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day27flat", "27").commit();
+                    PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day27flatbelly", "27").commit();
                     dismiss();
                 }
             });
@@ -3847,7 +3847,7 @@ public class ChallengeTwo extends AppCompatActivity {
 
     /**
      * Day 28 dialog. It is the same as Day1 except for the title string, the value128/value228
-     * pair, and an OK handler that writes only "day28flat".
+     * pair, and an OK handler that writes only "day28flatbelly".
      */
     public static class Day28 extends DialogFragment {
 
@@ -3931,7 +3931,7 @@ public class ChallengeTwo extends AppCompatActivity {
                 public void onClick(View v) {
                     // Marks day 28 done with "28". Only the non-empty check matters to the
                     // calendar.
-                    PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day28flat", "28").commit();
+                    PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day28flatbelly", "28").commit();
                     dismiss();
                 }
             });
@@ -3957,7 +3957,7 @@ public class ChallengeTwo extends AppCompatActivity {
 
     /**
      * Day 29 dialog. It is the same as Day1 except for the title string, the value129/value229
-     * pair, and an OK handler that writes only "day29flat".
+     * pair, and an OK handler that writes only "day29flatbelly".
      */
     public static class Day29 extends DialogFragment {
 
@@ -4041,7 +4041,7 @@ public class ChallengeTwo extends AppCompatActivity {
                 public void onClick(View v) {
                     // Marks day 29 done with "29". The check buttons above have no part in this
                     // write.
-                    PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day29flat", "29").commit();
+                    PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day29flatbelly", "29").commit();
                     dismiss();
                 }
             });
@@ -4067,7 +4067,7 @@ public class ChallengeTwo extends AppCompatActivity {
 
     /**
      * Day 30 dialog. It is the same as Day1 except for the title string, the value130/value230
-     * pair, and an OK handler that also removes "ongoing61" after storing "day30flat". It is the
+     * pair, and an OK handler that also removes "ongoingflatbelly" after storing "day30flatbelly". It is the
      * only dialog that removes a key.
      */
     public static class Day30 extends DialogFragment {
@@ -4152,10 +4152,10 @@ public class ChallengeTwo extends AppCompatActivity {
                 public void onClick(View v) {
                     // Marks the last day done, with "30" as the stored value. Only the non-empty
                     // check matters to the calendar.
-                    PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day30flat", "30").commit();
-                    // A second, separate commit after the day 30 key is stored: "ongoing61" is
+                    PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day30flatbelly", "30").commit();
+                    // A second, separate commit after the day 30 key is stored: "ongoingflatbelly" is
                     // removed here and also by the reset button on the calendar screen.
-                    PreferenceManager.getDefaultSharedPreferences(context).edit().remove("ongoing61").commit();
+                    PreferenceManager.getDefaultSharedPreferences(context).edit().remove("ongoingflatbelly").commit();
                     dismiss();
                 }
             });

@@ -21,9 +21,9 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
-import com.fendatec.cardio.Cardiochallenge;
+import com.fendatec.challenges.Cardiochallenge;
 import com.fendatec.cardio.Homerun;
-import com.fendatec.cardio.WalkingRunning;
+import com.fendatec.challenges.WalkingRunning;
 import com.fendatec.challenge.R;
 
 /**

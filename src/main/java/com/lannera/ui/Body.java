@@ -24,7 +24,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 import com.fendatec.challenge.R;
-import com.fendatec.challenges.Flatbelly;
+import com.fendatec.challenges.ChallengeTwo;
 import com.fendatec.lower.Legs;
 import com.fendatec.upper.ArmChallenge;
 import com.fendatec.upper.Expendables;
@@ -351,7 +351,7 @@ public class Body extends AppCompatActivity {
 			this.challenge9.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					Intent i = new Intent(Body.this, Flatbelly.class);
+					Intent i = new Intent(Body.this, ChallengeTwo.class);
 					startActivity(i);
 
 				}

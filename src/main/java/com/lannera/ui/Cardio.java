@@ -24,10 +24,10 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.analytics.HitBuilders;
 import com.google.android.gms.analytics.Tracker;
-import com.fendatec.cardio.Cardiochallenge;
+import com.fendatec.challenges.Cardiochallenge;
 import com.fendatec.cardio.Homerun;
 import com.fendatec.cardio.TreadmillChallenge;
-import com.fendatec.cardio.WalkingRunning;
+import com.fendatec.challenges.WalkingRunning;
 import com.fendatec.challenge.R;
 
 /**

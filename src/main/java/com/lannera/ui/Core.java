@@ -25,7 +25,7 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.analytics.HitBuilders;
 import com.google.android.gms.analytics.Tracker;
 import com.fendatec.challenge.R;
-import com.fendatec.challenges.Flatbelly;
+import com.fendatec.challenges.ChallengeTwo;
 import com.fendatec.challenges.Lovehandles;
 import com.fendatec.core.Abs;
 import com.fendatec.core.AbsSquat;
@@ -616,7 +616,7 @@ public class Core extends AppCompatActivity {
             challenge9.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent i = new Intent(Core.this, Flatbelly.class);
+                    Intent i = new Intent(Core.this, ChallengeTwo.class);
                     startActivity(i);
 
                 }

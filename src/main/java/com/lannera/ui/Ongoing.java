@@ -21,15 +21,15 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.analytics.HitBuilders;
 import com.google.android.gms.analytics.Tracker;
-import com.fendatec.cardio.Cardiochallenge;
+import com.fendatec.challenges.Cardiochallenge;
 import com.fendatec.cardio.Homerun;
-import com.fendatec.cardio.WalkingRunning;
+import com.fendatec.challenges.WalkingRunning;
 import com.fendatec.challenge.R;
 import com.fendatec.challenges.Bikini;
 import com.fendatec.challenges.Blackdress;
 import com.fendatec.challenges.BubbleButt;
 import com.fendatec.challenges.ButtsGuts;
-import com.fendatec.challenges.Flatbelly;
+import com.fendatec.challenges.ChallengeTwo;
 import com.fendatec.challenges.Lovehandles;
 import com.fendatec.core.Abs;
 import com.fendatec.core.AbsSquat;
@@ -39,9 +39,9 @@ import com.fendatec.core.CoreChallenge;
 import com.fendatec.core.Crunches;
 import com.fendatec.core.Therock;
 import com.fendatec.lower.Bum;
-import com.fendatec.lower.Butt;
+import com.fendatec.challenges.Butt;
 import com.fendatec.lower.ExtremeSquat;
-import com.fendatec.lower.Glute;
+import com.fendatec.challenges.Glute;
 import com.fendatec.lower.Squat;
 import com.fendatec.upper.ArmChallenge;
 import com.fendatec.upper.Expendables;
@@ -667,7 +667,7 @@ statu28.setImageResource(R.drawable.yel);
 challenge28.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
-        Intent i = new Intent(Ongoing.this, Flatbelly.class);
+        Intent i = new Intent(Ongoing.this, ChallengeTwo.class);
         startActivity(i);
     }
 });

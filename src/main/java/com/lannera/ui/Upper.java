@@ -24,7 +24,7 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.analytics.HitBuilders;
 import com.google.android.gms.analytics.Tracker;
 import com.fendatec.challenge.R;
-import com.fendatec.challenges.Flatbelly;
+import com.fendatec.challenges.ChallengeTwo;
 import com.fendatec.upper.ArmChallenge;
 import com.fendatec.upper.Expendables;
 import com.fendatec.upper.Flex;
@@ -425,7 +425,7 @@ public class Upper extends AppCompatActivity {
 
                     challenge9.setOnClickListener(new View.OnClickListener() { //FREE
                         public void onClick(View v) {
-                            Intent i = new Intent(Upper.this, Flatbelly.class);
+                            Intent i = new Intent(Upper.this, ChallengeTwo.class);
                             startActivity(i);
                         }
                     });
