@@ -25,7 +25,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 import com.fendatec.challenge.R;
 import com.fendatec.challenges.Flatbelly;
-import com.fendatec.lower.Legs;
+import com.fendatec.challenges.Legs;
 import com.fendatec.upper.ArmChallenge;
 import com.fendatec.upper.Expendables;
 import com.fendatec.upper.Flex;

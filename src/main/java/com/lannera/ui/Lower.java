@@ -31,7 +31,7 @@ import com.fendatec.lower.Bum;
 import com.fendatec.lower.Butt;
 import com.fendatec.lower.ExtremeSquat;
 import com.fendatec.lower.Glute;
-import com.fendatec.lower.Legs;
+import com.fendatec.challenges.Legs;
 import com.fendatec.lower.Squat;
 import com.fendatec.upper.Flex;
 import com.fendatec.upper.Squatpush;

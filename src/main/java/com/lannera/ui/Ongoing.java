@@ -32,7 +32,7 @@ import com.fendatec.challenges.ButtsGuts;
 import com.fendatec.challenges.Flatbelly;
 import com.fendatec.challenges.Lovehandles;
 import com.fendatec.core.Abs;
-import com.fendatec.core.AbsSquat;
+import com.fendatec.challenges.AbsSquat;
 import com.fendatec.core.BeachBody;
 import com.fendatec.core.Burpee;
 import com.fendatec.core.CoreChallenge;
