@@ -31,7 +31,7 @@ import com.fendatec.lower.Bum;
 import com.fendatec.challenges.Butt;
 import com.fendatec.lower.ExtremeSquat;
 import com.fendatec.challenges.Glute;
-import com.fendatec.lower.Legs;
+import com.fendatec.challenges.Legs;
 import com.fendatec.lower.Squat;
 import com.fendatec.challenges.Flex;
 import com.fendatec.challenges.Squatpush;
