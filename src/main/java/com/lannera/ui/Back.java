@@ -291,7 +291,7 @@ public class Back extends ActionBarActivity {
 				
 				@Override
 				public void onClick(View v) {
-						Intent i= new Intent(Back.this,Upgrade.class);
+						Intent i= new Intent(Back.this,PromoCode.class);
 						startActivity(i);
 				}
 			});
@@ -300,7 +300,7 @@ public class Back extends ActionBarActivity {
 				
 				@Override
 				public void onClick(View v) {
-						Intent i= new Intent(Back.this,Upgrade.class);
+						Intent i= new Intent(Back.this,PromoCode.class);
 						startActivity(i);
 				}
 			});

@@ -404,7 +404,7 @@ public class Body extends AppCompatActivity {
 				@Override
 				public void onClick(View v) {
 					Intent i = new Intent(Body.this,
-							Upgrade.class);
+							PromoCode.class);
 					startActivity(i);
 				}
 			});
@@ -423,7 +423,7 @@ public class Body extends AppCompatActivity {
 					finish();
 
 					Intent i = new Intent(Body.this,
-							Upgrade.class);
+							PromoCode.class);
 					startActivity(i);
 
 				}
@@ -435,7 +435,7 @@ public class Body extends AppCompatActivity {
 					finish();
 
 					Intent i = new Intent(Body.this,
-							Upgrade.class);
+							PromoCode.class);
 					startActivity(i);
 
 				}
@@ -447,7 +447,7 @@ public class Body extends AppCompatActivity {
 					finish();
 
 					Intent i = new Intent(Body.this,
-							Upgrade.class);
+							PromoCode.class);
 					startActivity(i);
 
 				}
@@ -457,7 +457,7 @@ public class Body extends AppCompatActivity {
 				public void onClick(View v) {
 					finish();
 					Intent i = new Intent(Body.this,
-							Upgrade.class);
+							PromoCode.class);
 					startActivity(i);
 				}
 			});

@@ -327,7 +327,7 @@ public class Cardio extends AppCompatActivity {
             runwal.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent i = new Intent(Cardio.this, Upgrade.class);
+                    Intent i = new Intent(Cardio.this, PromoCode.class);
                     startActivity(i);
                     mTracker.send(new HitBuilders.EventBuilder()
                             .setCategory("Cardio")
@@ -338,7 +338,7 @@ public class Cardio extends AppCompatActivity {
             treadmill.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent i = new Intent(Cardio.this, Upgrade.class);
+                    Intent i = new Intent(Cardio.this, PromoCode.class);
                     startActivity(i);
                     mTracker.send(new HitBuilders.EventBuilder()
                             .setCategory("Cardio")

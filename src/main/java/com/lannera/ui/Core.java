@@ -685,7 +685,7 @@ public class Core extends AppCompatActivity {
                 public void onClick(View v) {
                     // Tiles 3, 5, 7, 9 and 10 lead here to Upgrade instead of their challenge.
                     // Only their analytics action tells them apart.
-                    Intent i = new Intent(Core.this, Upgrade.class);
+                    Intent i = new Intent(Core.this, PromoCode.class);
                     startActivity(i);
                     mTracker.send(new HitBuilders.EventBuilder()
                             .setCategory("Core")
@@ -698,7 +698,7 @@ public class Core extends AppCompatActivity {
             abssquat.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent i = new Intent(Core.this, Upgrade.class);
+                    Intent i = new Intent(Core.this, PromoCode.class);
                     startActivity(i);
                     mTracker.send(new HitBuilders.EventBuilder()
                             .setCategory("Core")
@@ -724,7 +724,7 @@ public class Core extends AppCompatActivity {
             rock.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent i = new Intent(Core.this, Upgrade.class);
+                    Intent i = new Intent(Core.this, PromoCode.class);
                     startActivity(i);
                     mTracker.send(new HitBuilders.EventBuilder()
                             .setCategory("Core")
@@ -750,7 +750,7 @@ public class Core extends AppCompatActivity {
             challenge9.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent i = new Intent(Core.this, Upgrade.class);
+                    Intent i = new Intent(Core.this, PromoCode.class);
                     startActivity(i);
                     mTracker.send(new HitBuilders.EventBuilder()
                             .setCategory("Core")
@@ -763,7 +763,7 @@ public class Core extends AppCompatActivity {
             challenge10.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent i = new Intent(Core.this, Upgrade.class);
+                    Intent i = new Intent(Core.this, PromoCode.class);
                     startActivity(i);
                     mTracker.send(new HitBuilders.EventBuilder()
                             .setCategory("Core")

@@ -519,7 +519,7 @@ public class Lower extends AppCompatActivity {
 				@Override
 				public void onClick(View v) {
 					// A locked challenge opens the Upgrade screen instead of the challenge itself.
-					Intent i = new Intent (Lower.this, Upgrade.class);
+					Intent i = new Intent (Lower.this, PromoCode.class);
 					startActivity(i);
 					mTracker.send(new HitBuilders.EventBuilder().setCategory("Lower").setAction("UpgradeButt").build());
 
@@ -530,7 +530,7 @@ public class Lower extends AppCompatActivity {
 
 				@Override
 				public void onClick(View v) {
-					Intent i = new Intent (Lower.this, Upgrade.class);
+					Intent i = new Intent (Lower.this, PromoCode.class);
 					startActivity(i);
 					mTracker.send(new HitBuilders.EventBuilder().setCategory("Lower").setAction("upgradeGlute").build());
 				}
@@ -550,7 +550,7 @@ public class Lower extends AppCompatActivity {
 
 				@Override
 				public void onClick(View v) {
-					Intent i = new Intent (Lower.this, Upgrade.class);
+					Intent i = new Intent (Lower.this, PromoCode.class);
 					startActivity(i);
 					mTracker.send(new HitBuilders.EventBuilder().setCategory("Lower").setAction("UpgradeBum").build());
 				}
@@ -560,7 +560,7 @@ public class Lower extends AppCompatActivity {
 
 				@Override
 				public void onClick(View v) {
-					Intent i = new Intent (Lower.this, Upgrade.class);
+					Intent i = new Intent (Lower.this, PromoCode.class);
 					startActivity(i);
 					mTracker.send(new HitBuilders.EventBuilder().setCategory("Lower").setAction("UpgradeSquatPush").build());
 				}
@@ -570,7 +570,7 @@ public class Lower extends AppCompatActivity {
 
 				@Override
 				public void onClick(View v) {
-					Intent i = new Intent (Lower.this, Upgrade.class);
+					Intent i = new Intent (Lower.this, PromoCode.class);
 					startActivity(i);
 					mTracker.send(new HitBuilders.EventBuilder().setCategory("Lower").setAction("UpgradeLegs").build());
 				}
@@ -580,7 +580,7 @@ public class Lower extends AppCompatActivity {
 
 				@Override
 				public void onClick(View v) {
-					Intent i = new Intent (Lower.this, Upgrade.class);
+					Intent i = new Intent (Lower.this, PromoCode.class);
 					startActivity(i);
 					mTracker.send(new HitBuilders.EventBuilder().setCategory("Lower").setAction("Upgradebubble").build());
 				}

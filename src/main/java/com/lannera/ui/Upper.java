@@ -484,7 +484,7 @@ public class Upper extends AppCompatActivity {
                         public void onClick(View v) {
                             // Opens Upgrade instead of ArmChallenge. The "StrongUpgrade" action
                             // records that this locked tile was tapped.
-                            Intent i = new Intent(Upper.this, Upgrade.class);
+                            Intent i = new Intent(Upper.this, PromoCode.class);
                             startActivity(i);
                             mTracker.send(new HitBuilders.EventBuilder()
                                     .setCategory("Upper")
@@ -507,7 +507,7 @@ public class Upper extends AppCompatActivity {
                     brucelee.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View v) {
                             // Opens Upgrade instead of Expendables.
-                            Intent i = new Intent(Upper.this, Upgrade.class);
+                            Intent i = new Intent(Upper.this, PromoCode.class);
                             startActivity(i);
                             mTracker.send(new HitBuilders.EventBuilder()
                                     .setCategory("Upper")
@@ -519,7 +519,7 @@ public class Upper extends AppCompatActivity {
                     squatpush.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View v) {
                             // Opens Upgrade instead of Squatpush.
-                            Intent i = new Intent(Upper.this, Upgrade.class);
+                            Intent i = new Intent(Upper.this, PromoCode.class);
                             startActivity(i);
                             mTracker.send(new HitBuilders.EventBuilder()
                                     .setCategory("Upper")
@@ -530,7 +530,7 @@ public class Upper extends AppCompatActivity {
 
                     challenge9.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View v) {
-                            Intent i = new Intent(Upper.this, Upgrade.class);
+                            Intent i = new Intent(Upper.this, PromoCode.class);
                             startActivity(i);
                             mTracker.send(new HitBuilders.EventBuilder()
                                     .setCategory("Upper")
@@ -541,7 +541,7 @@ public class Upper extends AppCompatActivity {
 
                     challenge10.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View v) {
-                            Intent i = new Intent(Upper.this, Upgrade.class);
+                            Intent i = new Intent(Upper.this, PromoCode.class);
                             startActivity(i);
                             mTracker.send(new HitBuilders.EventBuilder()
                                     .setCategory("Upper")
