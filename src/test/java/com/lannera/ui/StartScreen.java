@@ -49,12 +49,7 @@ public class StartScreen {
                 View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
         screen.layout(0, 0, 720, 1280);
         Bitmap bitmap = Bitmap.createBitmap(720, 1280, Bitmap.Config.ARGB_8888);
-        screen.draw(new Canvas(bitmap)); // starts the entry animations
-        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
-        bitmap.eraseColor(0);
-        screen.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-        screen.layout(0, 0, 720, 1280);
+        endAnimations(screen);
         screen.draw(new Canvas(bitmap));
         File png = new File(System.getProperty("screen", "target/screen.png")).getAbsoluteFile();
         png.getParentFile().mkdirs();
@@ -63,5 +58,15 @@ public class StartScreen {
         }
         assertTrue(png.length() > 0);
         System.out.println("Started " + name + "; screen written to " + png);
+    }
+
+    /** Shows the screen as it stands once the tiles' entry animations have run. */
+    private static void endAnimations(View view) {
+        view.clearAnimation();
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                endAnimations(((android.view.ViewGroup) view).getChildAt(i));
+            }
+        }
     }
 }
