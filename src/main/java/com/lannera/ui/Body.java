@@ -288,7 +288,7 @@ public class Body extends AppCompatActivity {
 				@Override
 				public void onClick(View v) {
 					Intent i = new Intent(Body.this,
-							Legs.class);
+							Pushups.class);
 					startActivity(i);
 				}
 			});

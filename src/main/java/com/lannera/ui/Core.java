@@ -299,53 +299,27 @@ public class Core extends AppCompatActivity {
 
 
 
-         //statu8 and statu9 also follow the crunch keys
-         //Day 1 status back statu8
-         if (PreferenceManager.getDefaultSharedPreferences(this).getString("day1crunch", "").length() != 0) {
-             statu8.setImageResource(R.drawable.yel);
-
-         }
-
-         //Day 30 status back statu8
-         if (PreferenceManager.getDefaultSharedPreferences(this).getString("day30crunch", "").length() != 0) {
-             statu8.setImageResource(R.drawable.gre);
-
-         }
-
-
-         //Day 1 status back statu9
-         if (PreferenceManager.getDefaultSharedPreferences(this).getString("day1crunch", "").length() != 0) {
-             statu9.setImageResource(R.drawable.yel);
-
-         }
-
-         //Day 30 status back statu9
-         if (PreferenceManager.getDefaultSharedPreferences(this).getString("day30crunch", "").length() != 0) {
-             statu9.setImageResource(R.drawable.gre);
-
-         }
-
          //Day 1 status back flat belly
          if (PreferenceManager.getDefaultSharedPreferences(this).getString("day1flatbelly", "").length() != 0) {
-             statu10.setImageResource(R.drawable.yel);
+             statu8.setImageResource(R.drawable.yel);
 
          }
 
          //Day 30 status back flat belly
          if (PreferenceManager.getDefaultSharedPreferences(this).getString("day30flatbelly", "").length() != 0) {
-             statu10.setImageResource(R.drawable.gre);
+             statu8.setImageResource(R.drawable.gre);
 
          }
 
          //Day 1 status back love handles
          if (PreferenceManager.getDefaultSharedPreferences(this).getString("day1lovehandles", "").length() != 0) {
-             statu11.setImageResource(R.drawable.yel);
+             statu9.setImageResource(R.drawable.yel);
 
          }
 
          //Day 30 status back love handles
          if (PreferenceManager.getDefaultSharedPreferences(this).getString("day30lovehandles", "").length() != 0) {
-             statu11.setImageResource(R.drawable.gre);
+             statu9.setImageResource(R.drawable.gre);
 
          }
 
