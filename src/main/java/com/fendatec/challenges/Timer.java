@@ -22,8 +22,10 @@ public class Timer extends ActionBarActivity {
 	final Runnable tick = new Runnable() {
 		@Override
 		public void run() {
-			timer.setText("" + (SystemClock.elapsedRealtime() - start) / 1000);
-			handler.postDelayed(this, 1000);
+			long held = SystemClock.elapsedRealtime() - start;
+			timer.setText("" + held / 1000);
+			// The next tick is aimed at the next whole second, so late ticks don't add up.
+			handler.postDelayed(this, 1000 - held % 1000);
 		}
 	};
 
