@@ -812,6 +812,7 @@ public class Brucelee extends ActionBarActivity {
 						check1.setOnClickListener(new OnClickListener() {
 									@Override
 									public void onClick(View v) {
+										v.setSelected(!v.isSelected());
 									}
 
 								});    
@@ -820,6 +821,7 @@ public class Brucelee extends ActionBarActivity {
 
 									@Override
 									public void onClick(View v) {
+										v.setSelected(!v.isSelected());
 										
 									}
 								});
@@ -878,6 +880,7 @@ public class Brucelee extends ActionBarActivity {
 
 									@Override
 									public void onClick(View v) {
+									v.setSelected(!v.isSelected());
 										
 								}
 							});
@@ -998,6 +1001,7 @@ public class Brucelee extends ActionBarActivity {
 			check1.setOnClickListener(new OnClickListener() {
 						@Override
 						public void onClick(View v) {
+							v.setSelected(!v.isSelected());
 						
 
 						}
@@ -1008,6 +1012,7 @@ public class Brucelee extends ActionBarActivity {
 
 						@Override
 						public void onClick(View v) {
+							v.setSelected(!v.isSelected());
 							
 						}
 
@@ -1058,6 +1063,7 @@ public class Brucelee extends ActionBarActivity {
 
 						@Override
 						public void onClick(View v) {
+						v.setSelected(!v.isSelected());
 							
 					}
 				});
@@ -1175,6 +1181,7 @@ public void onClick(View arg0) {
 			check1.setOnClickListener(new OnClickListener() {
 						@Override
 						public void onClick(View v) {
+							v.setSelected(!v.isSelected());
 			
 						}
 
@@ -1184,6 +1191,7 @@ public void onClick(View arg0) {
 
 						@Override
 						public void onClick(View v) {
+							v.setSelected(!v.isSelected());
 							
 						}
 
@@ -1232,6 +1240,7 @@ public void onClick(View arg0) {
 
 						@Override
 						public void onClick(View v) {
+						v.setSelected(!v.isSelected());
 							
 					}
 				});
@@ -1345,6 +1354,7 @@ public void onClick(View arg0) {
 			check3.setOnClickListener(new OnClickListener() {
 						@Override
 						public void onClick(View v) {
+							v.setSelected(!v.isSelected());
 							
 						}
 
@@ -1354,6 +1364,7 @@ public void onClick(View arg0) {
 
 						@Override
 						public void onClick(View v) {
+							v.setSelected(!v.isSelected());
 							
 						}
 					});
@@ -1506,6 +1517,7 @@ public void onClick(View arg0) {
 			check1.setOnClickListener(new OnClickListener() {
 						@Override
 						public void onClick(View v) {
+							v.setSelected(!v.isSelected());
 									
 							
 						}
@@ -1516,6 +1528,7 @@ public void onClick(View arg0) {
 
 						@Override
 						public void onClick(View v) {
+							v.setSelected(!v.isSelected());
 									
 						}
 					});
@@ -1562,6 +1575,7 @@ public void onClick(View arg0) {
 
 						@Override
 						public void onClick(View v) {
+						v.setSelected(!v.isSelected());
 									
 					}
 				});
@@ -1674,6 +1688,7 @@ public void onClick(View arg0) {
 			check1.setOnClickListener(new OnClickListener() {
 						@Override
 						public void onClick(View v) {
+							v.setSelected(!v.isSelected());
 													
 							
 						}
@@ -1684,6 +1699,7 @@ public void onClick(View arg0) {
 
 						@Override
 						public void onClick(View v) {
+							v.setSelected(!v.isSelected());
 													
 						}
 					});
@@ -1732,6 +1748,7 @@ public void onClick(View arg0) {
 
 						@Override
 						public void onClick(View v) {
+						v.setSelected(!v.isSelected());
 													
 					}
 				});
@@ -1845,6 +1862,7 @@ public void onClick(View arg0) {
 			check1.setOnClickListener(new OnClickListener() {
 						@Override
 						public void onClick(View v) {
+							v.setSelected(!v.isSelected());
 													
 											
 						}
@@ -1855,6 +1873,7 @@ public void onClick(View arg0) {
 
 						@Override
 						public void onClick(View v) {
+							v.setSelected(!v.isSelected());
 													
 									
 						}
@@ -1904,6 +1923,7 @@ public void onClick(View arg0) {
 
 						@Override
 						public void onClick(View v) {
+						v.setSelected(!v.isSelected());
 													
 					}
 				});
@@ -2009,6 +2029,7 @@ public void onClick(View arg0) {
 			check3.setOnClickListener(new OnClickListener() {
 						@Override
 						public void onClick(View v) {
+							v.setSelected(!v.isSelected());
 							
 								
 						}
@@ -2019,6 +2040,7 @@ public void onClick(View arg0) {
 
 						@Override
 						public void onClick(View v) {
+							v.setSelected(!v.isSelected());
 							
 						}
 					});
@@ -2168,6 +2190,7 @@ public void onClick(View arg0) {
 			check1.setOnClickListener(new OnClickListener() {
 						@Override
 						public void onClick(View v) {
+							v.setSelected(!v.isSelected());
 							
 							
 						}
@@ -2178,6 +2201,7 @@ public void onClick(View arg0) {
 
 						@Override
 						public void onClick(View v) {
+							v.setSelected(!v.isSelected());
 							
 						}
 					});
@@ -2227,6 +2251,7 @@ public void onClick(View arg0) {
 
 						@Override
 						public void onClick(View v) {
+						v.setSelected(!v.isSelected());
 							
 					}
 				});
@@ -2338,6 +2363,7 @@ public void onClick(View arg0) {
 			check1.setOnClickListener(new OnClickListener() {
 						@Override
 						public void onClick(View v) {
+							v.setSelected(!v.isSelected());
 							
 								
 						}
@@ -2348,6 +2374,7 @@ public void onClick(View arg0) {
 
 						@Override
 						public void onClick(View v) {
+							v.setSelected(!v.isSelected());
 							
 								
 						}
@@ -2396,6 +2423,7 @@ public void onClick(View arg0) {
 
 						@Override
 						public void onClick(View v) {
+						v.setSelected(!v.isSelected());
 							
 								
 					}
@@ -2510,6 +2538,7 @@ public void onClick(View arg0) {
 			check1.setOnClickListener(new OnClickListener() {
 						@Override
 						public void onClick(View v) {
+							v.setSelected(!v.isSelected());
 							
 									
 						}
@@ -2520,6 +2549,7 @@ public void onClick(View arg0) {
 
 						@Override
 						public void onClick(View v) {
+							v.setSelected(!v.isSelected());
 							
 									
 						}
@@ -2567,6 +2597,7 @@ public void onClick(View arg0) {
 
 						@Override
 						public void onClick(View v) {
+						v.setSelected(!v.isSelected());
 							
 								
 					}
@@ -2672,6 +2703,7 @@ public void onClick(View arg0) {
 			check3.setOnClickListener(new OnClickListener() {
 						@Override
 						public void onClick(View v) {
+							v.setSelected(!v.isSelected());
 							
 							
 						}
@@ -2682,6 +2714,7 @@ public void onClick(View arg0) {
 
 						@Override
 						public void onClick(View v) {
+							v.setSelected(!v.isSelected());
 							
 									
 						}
@@ -2832,6 +2865,7 @@ public void onClick(View arg0) {
 			check1.setOnClickListener(new OnClickListener() {
 						@Override
 						public void onClick(View v) {
+							v.setSelected(!v.isSelected());
 							
 									
 						}
@@ -2842,6 +2876,7 @@ public void onClick(View arg0) {
 
 						@Override
 						public void onClick(View v) {
+							v.setSelected(!v.isSelected());
 							
 									
 						}
@@ -2891,6 +2926,7 @@ public void onClick(View arg0) {
 
 						@Override
 						public void onClick(View v) {
+						v.setSelected(!v.isSelected());
 							
 								
 					}
@@ -3005,6 +3041,7 @@ public void onClick(View arg0) {
 			check1.setOnClickListener(new OnClickListener() {
 						@Override
 						public void onClick(View v) {
+							v.setSelected(!v.isSelected());
 							
 									
 						}
@@ -3015,6 +3052,7 @@ public void onClick(View arg0) {
 
 						@Override
 						public void onClick(View v) {
+							v.setSelected(!v.isSelected());
 							
 									
 						}
@@ -3064,6 +3102,7 @@ public void onClick(View arg0) {
 
 						@Override
 						public void onClick(View v) {
+						v.setSelected(!v.isSelected());
 							
 								
 					}
@@ -3178,6 +3217,7 @@ public void onClick(View arg0) {
 			check1.setOnClickListener(new OnClickListener() {
 						@Override
 						public void onClick(View v) {
+							v.setSelected(!v.isSelected());
 							
 									
 						}
@@ -3188,6 +3228,7 @@ public void onClick(View arg0) {
 
 						@Override
 						public void onClick(View v) {
+							v.setSelected(!v.isSelected());
 							
 									
 						}
@@ -3237,6 +3278,7 @@ public void onClick(View arg0) {
 
 						@Override
 						public void onClick(View v) {
+						v.setSelected(!v.isSelected());
 							
 								
 					}
@@ -3343,6 +3385,7 @@ public void onClick(View arg0) {
 			check3.setOnClickListener(new OnClickListener() {
 						@Override
 						public void onClick(View v) {
+							v.setSelected(!v.isSelected());
 							
 								
 						}
@@ -3353,6 +3396,7 @@ public void onClick(View arg0) {
 
 						@Override
 						public void onClick(View v) {
+							v.setSelected(!v.isSelected());
 							
 									
 						}
@@ -3503,6 +3547,7 @@ public void onClick(View arg0) {
 			check1.setOnClickListener(new OnClickListener() {
 						@Override
 						public void onClick(View v) {
+							v.setSelected(!v.isSelected());
 										
 							
 						}
@@ -3514,6 +3559,7 @@ public void onClick(View arg0) {
 
 						@Override
 						public void onClick(View v) {
+							v.setSelected(!v.isSelected());
 										
 						}
 					});
@@ -3562,6 +3608,7 @@ public void onClick(View arg0) {
 
 						@Override
 						public void onClick(View v) {
+						v.setSelected(!v.isSelected());
 											
 					}
 				});
@@ -3675,6 +3722,7 @@ public void onClick(View arg0) {
 			check1.setOnClickListener(new OnClickListener() {
 						@Override
 						public void onClick(View v) {
+							v.setSelected(!v.isSelected());
 										
 							
 						}
@@ -3685,6 +3733,7 @@ public void onClick(View arg0) {
 
 						@Override
 						public void onClick(View v) {
+							v.setSelected(!v.isSelected());
 										
 						}
 					});
@@ -3733,6 +3782,7 @@ public void onClick(View arg0) {
 
 						@Override
 						public void onClick(View v) {
+						v.setSelected(!v.isSelected());
 										
 					}
 				});
@@ -3846,6 +3896,7 @@ public void onClick(View arg0) {
 			check1.setOnClickListener(new OnClickListener() {
 						@Override
 						public void onClick(View v) {
+							v.setSelected(!v.isSelected());
 										
 							
 						}
@@ -3856,6 +3907,7 @@ public void onClick(View arg0) {
 
 						@Override
 						public void onClick(View v) {
+							v.setSelected(!v.isSelected());
 										
 						}
 					});
@@ -3904,6 +3956,7 @@ public void onClick(View arg0) {
 
 						@Override
 						public void onClick(View v) {
+						v.setSelected(!v.isSelected());
 										
 					}
 				});
@@ -4009,6 +4062,7 @@ public void onClick(View arg0) {
 			check3.setOnClickListener(new OnClickListener() {
 						@Override
 						public void onClick(View v) {
+							v.setSelected(!v.isSelected());
 							
 								
 						}
@@ -4019,6 +4073,7 @@ public void onClick(View arg0) {
 
 						@Override
 						public void onClick(View v) {
+							v.setSelected(!v.isSelected());
 							
 									
 						}
@@ -4169,6 +4224,7 @@ public void onClick(View arg0) {
 			check1.setOnClickListener(new OnClickListener() {
 						@Override
 						public void onClick(View v) {
+							v.setSelected(!v.isSelected());
 									
 							
 						}
@@ -4179,6 +4235,7 @@ public void onClick(View arg0) {
 
 						@Override
 						public void onClick(View v) {
+							v.setSelected(!v.isSelected());
 										
 						}
 					});
@@ -4226,6 +4283,7 @@ public void onClick(View arg0) {
 
 						@Override
 						public void onClick(View v) {
+						v.setSelected(!v.isSelected());
 										
 					}
 				});
@@ -4338,6 +4396,7 @@ public void onClick(View arg0) {
 			check1.setOnClickListener(new OnClickListener() {
 						@Override
 						public void onClick(View v) {
+							v.setSelected(!v.isSelected());
 										
 							
 						}
@@ -4348,6 +4407,7 @@ public void onClick(View arg0) {
 
 						@Override
 						public void onClick(View v) {
+							v.setSelected(!v.isSelected());
 											
 						}
 					});
@@ -4395,6 +4455,7 @@ public void onClick(View arg0) {
 
 						@Override
 						public void onClick(View v) {
+						v.setSelected(!v.isSelected());
 										
 					}
 				});
@@ -4508,6 +4569,7 @@ public void onClick(View arg0) {
 			check1.setOnClickListener(new OnClickListener() {
 						@Override
 						public void onClick(View v) {
+							v.setSelected(!v.isSelected());
 									
 						}
 
@@ -4517,6 +4579,7 @@ public void onClick(View arg0) {
 
 						@Override
 						public void onClick(View v) {
+							v.setSelected(!v.isSelected());
 										
 						}
 					});
@@ -4564,6 +4627,7 @@ public void onClick(View arg0) {
 
 						@Override
 						public void onClick(View v) {
+						v.setSelected(!v.isSelected());
 									
 					}
 				});
@@ -4669,6 +4733,7 @@ public void onClick(View arg0) {
 			check3.setOnClickListener(new OnClickListener() {
 						@Override
 						public void onClick(View v) {
+							v.setSelected(!v.isSelected());
 							
 								
 						}
@@ -4679,6 +4744,7 @@ public void onClick(View arg0) {
 
 						@Override
 						public void onClick(View v) {
+							v.setSelected(!v.isSelected());
 											
 						}
 					});
@@ -4828,6 +4894,7 @@ public void onClick(View arg0) {
 			check1.setOnClickListener(new OnClickListener() {
 						@Override
 						public void onClick(View v) {
+							v.setSelected(!v.isSelected());
 									
 						}
 
@@ -4837,6 +4904,7 @@ public void onClick(View arg0) {
 
 						@Override
 						public void onClick(View v) {
+							v.setSelected(!v.isSelected());
 										
 						}
 					});
@@ -4884,6 +4952,7 @@ public void onClick(View arg0) {
 
 						@Override
 						public void onClick(View v) {
+						v.setSelected(!v.isSelected());
 									
 					}
 				});
@@ -4997,6 +5066,7 @@ public void onClick(View arg0) {
 			check1.setOnClickListener(new OnClickListener() {
 						@Override
 						public void onClick(View v) {
+							v.setSelected(!v.isSelected());
 									
 						}
 
@@ -5006,6 +5076,7 @@ public void onClick(View arg0) {
 
 						@Override
 						public void onClick(View v) {
+							v.setSelected(!v.isSelected());
 										
 						}
 					});
@@ -5053,6 +5124,7 @@ public void onClick(View arg0) {
 
 						@Override
 						public void onClick(View v) {
+						v.setSelected(!v.isSelected());
 									
 					}
 				});
@@ -5166,6 +5238,7 @@ public void onClick(View arg0) {
 			check1.setOnClickListener(new OnClickListener() {
 						@Override
 						public void onClick(View v) {
+							v.setSelected(!v.isSelected());
 									
 						}
 
@@ -5175,6 +5248,7 @@ public void onClick(View arg0) {
 
 						@Override
 						public void onClick(View v) {
+							v.setSelected(!v.isSelected());
 										
 						}
 					});
@@ -5222,6 +5296,7 @@ public void onClick(View arg0) {
 
 						@Override
 						public void onClick(View v) {
+						v.setSelected(!v.isSelected());
 									
 					}
 				});
@@ -5327,6 +5402,7 @@ public void onClick(View arg0) {
 			check3.setOnClickListener(new OnClickListener() {
 						@Override
 						public void onClick(View v) {
+							v.setSelected(!v.isSelected());
 							
 								
 						}
@@ -5337,6 +5413,7 @@ public void onClick(View arg0) {
 
 						@Override
 						public void onClick(View v) {
+							v.setSelected(!v.isSelected());
 											
 						}
 					});
@@ -5486,6 +5563,7 @@ public void onClick(View arg0) {
 			check1.setOnClickListener(new OnClickListener() {
 						@Override
 						public void onClick(View v) {
+							v.setSelected(!v.isSelected());
 									
 						}
 
@@ -5495,6 +5573,7 @@ public void onClick(View arg0) {
 
 						@Override
 						public void onClick(View v) {
+							v.setSelected(!v.isSelected());
 										
 						}
 					});
@@ -5542,6 +5621,7 @@ public void onClick(View arg0) {
 
 						@Override
 						public void onClick(View v) {
+						v.setSelected(!v.isSelected());
 									
 					}
 				});
@@ -5656,6 +5736,7 @@ public void onClick(View arg0) {
 			check1.setOnClickListener(new OnClickListener() {
 						@Override
 						public void onClick(View v) {
+							v.setSelected(!v.isSelected());
 									
 						}
 
@@ -5665,6 +5746,7 @@ public void onClick(View arg0) {
 
 						@Override
 						public void onClick(View v) {
+							v.setSelected(!v.isSelected());
 										
 						}
 					});
@@ -5712,6 +5794,7 @@ public void onClick(View arg0) {
 
 						@Override
 						public void onClick(View v) {
+						v.setSelected(!v.isSelected());
 									
 					}
 				});

@@ -8,6 +8,7 @@ import static com.fendatec.ChallengeCheck.prefs;
 import static com.fendatec.ChallengeCheck.text;
 import static java.util.concurrent.TimeUnit.SECONDS;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,6 +36,7 @@ public class SingleChallengesATest {
     public void brucelee() {
         View day16 = check(Brucelee.class, 16, "bruce");
         assertEquals("Day 16", text(day16, R.id.title));
+        assertTrue("check ticks", day16.findViewById(R.id.check3).isSelected());
     }
 
     @Test
