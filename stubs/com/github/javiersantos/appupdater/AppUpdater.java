@@ -8,19 +8,14 @@ import com.github.javiersantos.appupdater.enums.Display;
 import com.github.javiersantos.appupdater.enums.UpdateFrom;
 
 public class AppUpdater {
-    private UpdateFrom updateFrom;
-    private Display display;
-
     public AppUpdater(Context context) {
     }
 
     public AppUpdater setUpdateFrom(UpdateFrom updateFrom) {
-        this.updateFrom = updateFrom;
         return this;
     }
 
     public AppUpdater setDisplay(Display display) {
-        this.display = display;
         return this;
     }
 

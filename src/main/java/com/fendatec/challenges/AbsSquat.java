@@ -1962,7 +1962,7 @@ public class AbsSquat extends ActionBarActivity {
 				@Override
 				public void onClick(View v) {
 					// Cancel finishes the whole host activity, not just this dialog. OK, below,
-					// stores the day and dismisses the dialog.
+					// dismisses the dialog; the checks store the day.
 					getActivity().finish();
 
 				}

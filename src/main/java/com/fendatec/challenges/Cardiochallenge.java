@@ -2094,7 +2094,7 @@ public class Cardiochallenge extends ActionBarActivity{
 				}
 			});
 
-			// Repaints button17 with icon and closes without saving.
+			// Repaints button17 with icon, stores the day and closes.
 			ok.setOnClickListener(new OnClickListener() {
 
 				public void onClick(View view) {
@@ -2644,7 +2644,7 @@ public class Cardiochallenge extends ActionBarActivity{
 				}
 			});
 
-			// Repaints button20 and dismisses; preferences are left untouched.
+			// Repaints button20, stores the day and dismisses.
 			ok.setOnClickListener(new OnClickListener() {
 
 				public void onClick(View view) {

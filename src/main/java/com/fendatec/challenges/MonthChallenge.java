@@ -63,7 +63,10 @@ public abstract class MonthChallenge extends AppCompatActivity {
 			final int day = n;
 			final Button button = (Button) findViewById(DAY_BUTTONS[n - 1]);
 			button.setTypeface(robotoMedium);
-			if (prefs.getString("day" + day + key, "").length() != 0) {
+			// Abs's bare keys share their names with the true/false "day23" … "day26" that Legs'
+			// cancel buttons store, so only a stored text marks a day done.
+			Object stored = prefs.getAll().get("day" + day + key);
+			if (stored instanceof String && ((String) stored).length() != 0) {
 				button.setBackgroundResource(R.drawable.icon2);
 				button.setTextColor(getResources().getColor(R.color.num));
 			}

@@ -256,8 +256,8 @@ public class PlankFive extends ActionBarActivity {
 			day4.setBackgroundResource(R.drawable.icon2);
 			day4.setTextColor(getResources().getColor(R.color.num));
 		}
-		// Keys for the rest days 5, 10, 15, 20 and 25 are read like the others, but their dialogs
-		// have no check button and nothing in this class writes those keys.
+		// Keys for the rest days 5, 10, 15, 20 and 25 are read like the others; their dialogs
+		// have no check button, and their ok writes the key.
 		if(PreferenceManager.getDefaultSharedPreferences(this).getString("day5plankfive", "").length() != 0){
 			day5.setBackgroundResource(R.drawable.icon2);
 			day5.setTextColor(getResources().getColor(R.color.num));
@@ -416,8 +416,8 @@ public class PlankFive extends ActionBarActivity {
 			} 	 
 		});
 
-		// Day5 is a rest day. Its dialog has no check button, so this unsaved highlight is the
-		// only mark the day gets.
+		// Day5 is a rest day. Its dialog has no check button; this highlight is not saved, the
+		// dialog's ok stores the day.
 		day5.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View arg0) { 
@@ -1253,7 +1253,7 @@ public class PlankFive extends ActionBarActivity {
 			title.setTypeface(tf);
 			title.setText(R.string.day5);
 			type1.setText(R.string.rest);
-			// Both buttons only close the dialog; no state changes.
+			// cancel closes the dialog; ok marks the rest day done, then closes it.
 			Button cancel = (Button) root.findViewById(R.id.cancel);
 			cancel.setOnClickListener(new View.OnClickListener(){
 				@Override
@@ -1264,6 +1264,7 @@ public class PlankFive extends ActionBarActivity {
 			ok.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View arg0) { 
+					PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day5plankfive", "5").commit();
 					dismiss();   	
 				} 	 
 			});
@@ -1812,7 +1813,7 @@ public class PlankFive extends ActionBarActivity {
 			title.setTypeface(tf);
 			title.setText(R.string.day10);
 			type1.setText(R.string.rest);
-			// Both buttons only close the dialog; no state changes.
+			// cancel closes the dialog; ok marks the rest day done, then closes it.
 			Button cancel = (Button) root.findViewById(R.id.cancel);
 			cancel.setOnClickListener(new View.OnClickListener(){
 				@Override
@@ -1823,6 +1824,7 @@ public class PlankFive extends ActionBarActivity {
 			ok.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View arg0) { 
+					PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day10plankfive", "10").commit();
 					dismiss();   	
 				} 	 
 			});
@@ -2371,7 +2373,7 @@ public class PlankFive extends ActionBarActivity {
 			title.setTypeface(tf);
 			title.setText(R.string.day15);
 			type1.setText(R.string.rest);
-			// Both buttons only close the dialog; no state changes.
+			// cancel closes the dialog; ok marks the rest day done, then closes it.
 			Button cancel = (Button) root.findViewById(R.id.cancel);
 			cancel.setOnClickListener(new View.OnClickListener(){
 				@Override
@@ -2382,6 +2384,7 @@ public class PlankFive extends ActionBarActivity {
 			ok.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View arg0) { 
+					PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day15plankfive", "15").commit();
 					dismiss();   	
 				} 	 
 			});
@@ -2930,7 +2933,7 @@ public class PlankFive extends ActionBarActivity {
 			title.setTypeface(tf);
 			title.setText(R.string.day20);
 			type1.setText(R.string.rest);
-			// Both buttons only close the dialog; no state changes.
+			// cancel closes the dialog; ok marks the rest day done, then closes it.
 			Button cancel = (Button) root.findViewById(R.id.cancel);
 			cancel.setOnClickListener(new View.OnClickListener(){
 				@Override
@@ -2941,6 +2944,7 @@ public class PlankFive extends ActionBarActivity {
 			ok.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View arg0) { 
+					PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day20plankfive", "20").commit();
 					dismiss();   	
 				} 	 
 			});
@@ -3488,7 +3492,7 @@ public class PlankFive extends ActionBarActivity {
 			title.setTypeface(tf);
 			title.setText(R.string.day25);
 			type1.setText(R.string.rest);
-			// Both buttons only close the dialog; no state changes.
+			// cancel closes the dialog; ok marks the rest day done, then closes it.
 			Button cancel = (Button) root.findViewById(R.id.cancel);
 			cancel.setOnClickListener(new View.OnClickListener(){
 				@Override
@@ -3499,6 +3503,7 @@ public class PlankFive extends ActionBarActivity {
 			ok.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View arg0) { 
+					PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day25plankfive", "25").commit();
 					dismiss();   	
 				} 	 
 			});

@@ -93,6 +93,10 @@ public class Back extends ActionBarActivity {
 		fr3.startAnimation(trans2);
 
 
+		// The ongoing layout starts its rows hidden, for Ongoing; this screen's three tiles show.
+		fr1.setVisibility(View.VISIBLE);
+		fr2.setVisibility(View.VISIBLE);
+		fr3.setVisibility(View.VISIBLE);
 		// 4 is the value of View.INVISIBLE, so the frames keep their layout space.
 		fr4.setVisibility(4);
 		fr5.setVisibility(4);

@@ -25,7 +25,6 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 import com.fendatec.challenge.R;
 import com.fendatec.challenges.ChallengeTwo;
-import com.fendatec.challenges.Legs;
 import com.fendatec.challenges.ArmChallenge;
 import com.fendatec.challenges.Brucelee;
 import com.fendatec.challenges.Flex;

@@ -54,6 +54,7 @@ public class SingleChallengesATest {
     public void plankFive() {
         View day1 = check(PlankFive.class, 1, "plankfive");
         assertEquals("Plank", text(day1, R.id.type1));
+        check(PlankFive.class, 5, "plankfive"); // a rest day is completed too
     }
 
     @Test

@@ -1,6 +1,8 @@
 package com.fendatec.core;
 
 import static com.fendatec.ChallengeCheck.check;
+import static com.fendatec.ChallengeCheck.open;
+import static com.fendatec.ChallengeCheck.openDay;
 import static com.fendatec.ChallengeCheck.text;
 import static org.junit.Assert.assertEquals;
 
@@ -16,6 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 public class MonthChallengesTest {
     @Test
     public void abs() {
+        // Legs' day-23 cancel stores a true/false "day23", the name of an Abs day key.
+        openDay(open(com.fendatec.challenges.Legs.class), 23).findViewById(R.id.cancel).performClick();
         View day1 = check(Abs.class, 1, "");
         assertEquals("Crunches", text(day1, R.id.type));
         assertEquals("Leg lifts", text(day1, R.id.type2));

@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The category screens, Ongoing and Back: status icons, tiles that open challenges, locked tiles. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,6 +69,8 @@ public class CategoryScreensTest {
         Activity upgrade = open(PromoCode.class);
         ((EditText) upgrade.findViewById(R.id.editTextAntiAdsKey)).setText("christmas");
         upgrade.findViewById(R.id.buttonSaveAntiAdsKey).performClick();
+        assertEquals("Valid code, You have been upgraded!", String.valueOf(
+                shadowOf((android.app.AlertDialog) ShadowAlertDialog.getLatestDialog()).getMessage()));
         assertEquals(Brucelee.class.getName(), opens(open(Upper.class), 7));
         Activity body = open(Body.class);
         assertEquals(Brucelee.class.getName(), opens(body, 7));
@@ -103,6 +106,7 @@ public class CategoryScreensTest {
             assertEquals(R.drawable.yel, icon(cardio, "statu"));
             assertEquals(Cardiochallenge.class.getName(), opens(cardio, 1));
             assertEquals(PromoCode.class.getName(), opens(cardio, 3));
+            assertEquals(View.VISIBLE, view(cardio, "fr3").getVisibility());
         }
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the old Google Analytics SDK's EasyTracker: records activity starts, sends nothing.
+// Stand-in for the old Google Analytics SDK's EasyTracker: tracks nothing, sends nothing.
 package com.google.analytics.tracking.android;
 
 import android.app.Activity;
@@ -6,7 +6,6 @@ import android.content.Context;
 
 public class EasyTracker {
     private static EasyTracker instance;
-    private int started;
 
     public static synchronized EasyTracker getInstance(Context context) {
         if (instance == null) {
@@ -16,6 +15,5 @@ public class EasyTracker {
     }
 
     public void activityStart(Activity activity) {
-        started++;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Google Analytics' HitBuilders: builds a hit as a plain map of its fields.
+// Stand-in for Google Analytics' HitBuilders: builds an empty hit, as nothing is sent.
 package com.google.android.gms.analytics;
 
 import java.util.HashMap;
@@ -7,28 +7,21 @@ import java.util.Map;
 public class HitBuilders {
     public static class ScreenViewBuilder {
         public Map<String, String> build() {
-            Map<String, String> hit = new HashMap<>();
-            hit.put("type", "screenview");
-            return hit;
+            return new HashMap<>();
         }
     }
 
     public static class EventBuilder {
-        private final Map<String, String> hit = new HashMap<>();
-
         public EventBuilder setCategory(String category) {
-            hit.put("category", category);
             return this;
         }
 
         public EventBuilder setAction(String action) {
-            hit.put("action", action);
             return this;
         }
 
         public Map<String, String> build() {
-            hit.put("type", "event");
-            return new HashMap<>(hit);
+            return new HashMap<>();
         }
     }
 }
