@@ -7,7 +7,7 @@ public interface Utility {
     /** Recipes whose name contains text: an exact name first, then names starting with it. */
     List<Recipe> searchRecipes(String text, int max);
 
-    /** Viewed recipes, the latest first; the list may be added to. */
+    /** Viewed recipes, the latest first, then the others; the list may be added to. */
     List<Recipe> getRecentlyViewedRecipes(int offset, int max);
 
     Recipe getRecipe(long id);

@@ -39,7 +39,7 @@ public class UtilityImpl implements Utility {
 
     @Override
     public List<Recipe> getRecentlyViewedRecipes(int offset, int max) {
-        return recipes(COLUMNS + "WHERE viewed IS NOT NULL ORDER BY viewed DESC LIMIT ? OFFSET ?",
+        return recipes(COLUMNS + "ORDER BY viewed IS NULL, viewed DESC, _id LIMIT ? OFFSET ?",
                 String.valueOf(max), String.valueOf(offset));
     }
 

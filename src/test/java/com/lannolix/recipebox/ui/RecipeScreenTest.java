@@ -84,15 +84,17 @@ public class RecipeScreenTest {
     public void recentRecipesGridShowsTheLatestViewedFirstAndOpensThem() {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         GridView grid = main.get().findViewById(R.id.recent_recipes);
-        assertEquals(0, grid.getAdapter().getCount());
+        assertEquals("the defaults", 6, grid.getAdapter().getCount());
+        assertEquals("Lentil soup", itemName(grid, 4));
 
         openRecipe(idOf("Lentil soup"));
         openRecipe(idOf("Oat porridge"));
         main.pause().resume();
 
-        assertEquals(2, grid.getAdapter().getCount());
+        assertEquals(6, grid.getAdapter().getCount());
         assertEquals("Oat porridge", itemName(grid, 0));
         assertEquals("Lentil soup", itemName(grid, 1));
+        assertEquals("Berry smoothie", itemName(grid, 2));
         View item = grid.getAdapter().getView(1, null, grid);
         assertEquals("290 Cal", ((TextView) item.findViewById(R.id.calories)).getText().toString());
         grid.performItemClick(item, 1, grid.getAdapter().getItemId(1));
@@ -114,7 +116,7 @@ public class RecipeScreenTest {
         assertEquals("Loading...", itemName(grid, 10));
         grid.setSelection(10);
         ShadowLooper.idleMainLooper();
-        assertEquals(12, grid.getAdapter().getCount());
+        assertEquals("the viewed, then the defaults", 18, grid.getAdapter().getCount());
         assertEquals("Dish 1", itemName(grid, 11));
     }
 
@@ -191,7 +193,7 @@ public class RecipeScreenTest {
             MainActivity main = controller.pause().resume().get();
             GridView grid = main.findViewById(R.id.recent_recipes);
             ListAdapter before = grid.getAdapter();
-            assertEquals(1, before.getCount());
+            assertEquals(6, before.getCount());
 
             shadowOf(main).clickMenuItem(R.id.action_refresh);
             assertEquals("the old database is gone", 0, before.getCount());
@@ -202,7 +204,9 @@ public class RecipeScreenTest {
                 ShadowLooper.idleMainLooper();
             }
             assertNotSame("the list is rebuilt", before, grid.getAdapter());
-            assertEquals(0, grid.getAdapter().getCount());
+            assertEquals(2, grid.getAdapter().getCount());
+            assertEquals("Tomato pasta", itemName(grid, 0));
+            assertEquals("Fruit salad", itemName(grid, 1));
         } finally {
             ReflectionHelpers.setStaticField(Environment.class, "DIR_ANDROID_DATA", data);
             ShadowPausedAsyncTask.reset();
