@@ -10,6 +10,7 @@ import static java.util.concurrent.TimeUnit.SECONDS;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -77,6 +78,7 @@ public class SingleChallengesATest {
         View timer = Robolectric.buildActivity(Lunges_Timer.class, intent).setup().get()
                 .findViewById(R.id.timer);
         assertEquals("60", text(timer.getRootView(), R.id.timer));
+        assertNull(timer.getRootView().findViewById(R.id.cancel));
         ShadowLooper.idleMainLooper(25, SECONDS);
         assertEquals("35", text(timer.getRootView(), R.id.timer));
         ShadowLooper.idleMainLooper(40, SECONDS);
@@ -89,6 +91,7 @@ public class SingleChallengesATest {
         assertEquals(Timer.class.getName(), intent.getComponent().getClassName());
         Activity timer = Robolectric.buildActivity(Timer.class, intent).setup().get();
         assertEquals("0", text(timer.getWindow().getDecorView(), R.id.timer));
+        assertNull(timer.findViewById(R.id.cancel));
         ShadowLooper.idleMainLooper(20, SECONDS);
         assertEquals("20", text(timer.getWindow().getDecorView(), R.id.timer));
     }

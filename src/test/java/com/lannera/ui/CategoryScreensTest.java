@@ -110,11 +110,12 @@ public class CategoryScreensTest {
         }
     }
 
-    /** Started challenges are listed and open; finished ones drop off; unstarted ones don't show. */
+    /** Started challenges are listed and open, with no lock; finished ones drop off; unstarted ones don't show. */
     @Test
     public void ongoing() {
-        started("day1push", "day1Squat", "day30Squat");
+        started("day1push", "day1Squat", "day30Squat", "day1glute");
         Activity ongoing = open(Ongoing.class);
+        assertEquals(0, icon(ongoing, "lock3"));
         assertEquals(View.VISIBLE, view(ongoing, "fr12").getVisibility());
         assertEquals(R.drawable.yel, icon(ongoing, "statu12"));
         assertEquals(Pushups.class.getName(), opens(ongoing, 12));
