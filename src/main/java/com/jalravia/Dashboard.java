@@ -1,10 +1,14 @@
 package com.jalravia;
 
 import android.os.Bundle;
+import android.preference.PreferenceManager;
 import android.support.v7.app.AppCompatActivity;
 
 import com.fendatec.challenge.R;
 import com.valbevan.util.DbHelper;
+import com.valbevan.util.EnvUtil;
+
+import java.util.Date;
 
 /**
  * Shows the weight chart (ChartFragment) above the calorie progress (Progress); both come from
@@ -18,5 +22,16 @@ public class Dashboard extends AppCompatActivity {
         DbHelper.init(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dashboard);
+    }
+
+    // Stores today's total before the fragments resume (onResumeFragments), so Progress shows
+    // today's calories even when DashboardTracker was last opened on another day.
+    @Override
+    protected void onResume() {
+        ProductsDatabaseManager products = new ProductsDatabaseManager(this).open();
+        float total = products.getCalories(EnvUtil.getFormattedDate(new Date()));
+        products.close();
+        PreferenceManager.getDefaultSharedPreferences(this).edit().putFloat("wholeCalories", total).apply();
+        super.onResume();
     }
 }

@@ -20,6 +20,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import java.util.Date;
+
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest {
 
@@ -70,5 +72,22 @@ public class DashboardTest {
         eat(tracker, "soup", "lots");
         assertNotNull(((EditText) tracker.findViewById(R.id.calories)).getError());
         assertEquals(100f, PreferenceManager.getDefaultSharedPreferences(tracker).getFloat("wholeCalories", -1), 0.001f);
+    }
+
+    /** On a new day Progress shows that day's products, not the total the tracker stored before. */
+    @Test
+    public void progressShowsTodaysTotalOnANewDay() {
+        SettingsManager.getInstance(RuntimeEnvironment.getApplication())
+                .setCaloriesRequirement(2000, RuntimeEnvironment.getApplication());
+        ProductsDatabaseManager products = new ProductsDatabaseManager(RuntimeEnvironment.getApplication()).open();
+        products.addEaten(EnvUtil.getFormattedDate(EnvUtil.getDateMinusDays(-1).getTime()), "cake", 915);
+        products.addEaten(EnvUtil.getFormattedDate(new Date()), "apple", 100);
+        products.close();
+        // What the tracker stored when last opened, yesterday.
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
+                .edit().putFloat("wholeCalories", 915).apply();
+        Dashboard dashboard = Robolectric.buildActivity(Dashboard.class).setup().get();
+        assertEquals("100", text(dashboard, R.id.caloriesValueEditText));
+        assertEquals("1900 kcal to go", text(dashboard, R.id.caloriesremaining));
     }
 }
