@@ -22,12 +22,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class SingleChallengesATest {
     @Test
     public void armChallenge() {
+        prefs().edit().putBoolean("levelone", true).commit();
+        View untouched = openDay(open(ArmChallenge.class), 1);
+        untouched.findViewById(R.id.ok).performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse("OK with no step ticked stores nothing", prefs().contains("day1arm"));
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(ShadowToast.getTextOfLatestToast().endsWith(" is not complete"));
         View day1 = check(ArmChallenge.class, 1, "arm");
         assertEquals("Push-ups", text(day1, R.id.type1));
     }
