@@ -1,14 +1,10 @@
 package com.jalravia;
 
 import android.os.Bundle;
-import android.preference.PreferenceManager;
 import android.support.v7.app.AppCompatActivity;
 
 import com.fendatec.challenge.R;
 import com.valbevan.util.DbHelper;
-import com.valbevan.util.EnvUtil;
-
-import java.util.Date;
 
 /**
  * Shows the weight chart (ChartFragment) above the calorie progress (Progress); both come from
@@ -29,9 +25,8 @@ public class Dashboard extends AppCompatActivity {
     @Override
     protected void onResume() {
         ProductsDatabaseManager products = new ProductsDatabaseManager(this).open();
-        float total = products.getCalories(EnvUtil.getFormattedDate(new Date()));
+        DashboardTracker.storeTotal(this, products);
         products.close();
-        PreferenceManager.getDefaultSharedPreferences(this).edit().putFloat("wholeCalories", total).apply();
         super.onResume();
     }
 }

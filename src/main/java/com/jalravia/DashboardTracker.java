@@ -1,5 +1,6 @@
 package com.jalravia;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
@@ -58,10 +59,16 @@ public class DashboardTracker extends AppCompatActivity {
 
     // A new day starts from the products stored for it, so the total is today's alone.
     private void storeTotal() {
-        float total = productsDatabaseManager.getCalories(today());
-        SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(this);
-        pref.edit().putFloat("wholeCalories", total).apply();
+        float total = storeTotal(this, productsDatabaseManager);
         eaten.setText(new DecimalFormat("##").format(total) + " kcal");
+    }
+
+    /** Stores today's total from the products as "wholeCalories" and returns it. */
+    static float storeTotal(Context context, ProductsDatabaseManager products) {
+        float total = products.getCalories(today());
+        SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(context);
+        pref.edit().putFloat("wholeCalories", total).apply();
+        return total;
     }
 
     private static String today() {
