@@ -18,4 +18,14 @@ public class AdView extends View {
     /** Loads nothing: ads never show. */
     public void loadAd(AdRequest request) {
     }
+
+    /** Nothing is loading, so there is nothing to pause, resume or destroy. */
+    public void pause() {
+    }
+
+    public void resume() {
+    }
+
+    public void destroy() {
+    }
 }
