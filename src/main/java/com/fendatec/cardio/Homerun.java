@@ -33,7 +33,7 @@ public class Homerun extends AppCompatActivity {
 
     /**
      * Static so the nested static dialog classes can reach preferences without an Activity
-     * reference of their own.
+     * reference of their own. It holds the application context, not an activity.
      */
     private static Context context;
     Button day1,day2,day3,day4,day5,day6,day7,day8,day9,day10,day11,day12,day13,day14,day15,day16,day17,day18,day19,day20,day21,day22,day23,day24,day25,day26,day27,day28,day29,day30;
@@ -55,9 +55,9 @@ public class Homerun extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.month_view);
         // Every Day dialog reads and writes preferences through this static field, so it has to be
-        // set before any of them builds its view. It always refers to whichever Homerun instance
-        // ran onCreate last.
-        context=this;
+        // set before any of them builds its view. The application context outlives every Homerun
+        // instance, so no finished screen stays reachable through it.
+        context=getApplicationContext();
         getIntent();
         myVib = (Vibrator) this.getSystemService(VIBRATOR_SERVICE);
         // Show the Up button in the action bar.
@@ -709,12 +709,46 @@ public class Homerun extends AppCompatActivity {
 
         return val;
     }
+
+    @Override
+    protected void onPause() {
+        AdView banner = (AdView) findViewById(R.id.adView);
+        banner.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        AdView banner = (AdView) findViewById(R.id.adView);
+        banner.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        destroyBanner(findViewById(android.R.id.content));
+        super.onDestroy();
+    }
+
+    private static void destroyBanner(View root) {
+        AdView banner = (AdView) root.findViewById(R.id.adView);
+        banner.destroy();
+        if (adView == banner) {
+            adView = null;
+        }
+    }
     /**
      * Dialog for day 1. It is a public static class with the implicit no-arg constructor, which
      * lets the framework re-create it after a configuration change. Among the day dialogs, its ok
      * button is the one that sets "ongoing47".
      */
     public static class Day1 extends DialogFragment {
+
+        @Override
+        public void onDestroyView() {
+            destroyBanner(getView());
+            super.onDestroyView();
+        }
 
         @Override
         public void onCreate(Bundle savedInstanceState) {
@@ -887,6 +921,12 @@ public class Homerun extends AppCompatActivity {
     public static class Day2 extends DialogFragment {
 
         @Override
+        public void onDestroyView() {
+            destroyBanner(getView());
+            super.onDestroyView();
+        }
+
+        @Override
         public void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
 
@@ -1028,6 +1068,12 @@ public class Homerun extends AppCompatActivity {
     public static class Day3 extends DialogFragment {
 
         @Override
+        public void onDestroyView() {
+            destroyBanner(getView());
+            super.onDestroyView();
+        }
+
+        @Override
         public void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
 
@@ -1165,6 +1211,12 @@ public class Homerun extends AppCompatActivity {
      * Day 4 dialog on the main1 layout with value110, the same count as day 3.
      */
     public static class Day4 extends DialogFragment {
+
+        @Override
+        public void onDestroyView() {
+            destroyBanner(getView());
+            super.onDestroyView();
+        }
 
         @Override
         public void onCreate(Bundle savedInstanceState) {
@@ -1381,6 +1433,12 @@ public class Homerun extends AppCompatActivity {
     public static class Day6 extends DialogFragment {
 
         @Override
+        public void onDestroyView() {
+            destroyBanner(getView());
+            super.onDestroyView();
+        }
+
+        @Override
         public void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
 
@@ -1512,6 +1570,12 @@ public class Homerun extends AppCompatActivity {
      * Day 7 dialog on the main1 layout with value120.
      */
     public static class Day7 extends DialogFragment {
+
+        @Override
+        public void onDestroyView() {
+            destroyBanner(getView());
+            super.onDestroyView();
+        }
 
         @Override
         public void onCreate(Bundle savedInstanceState) {
@@ -1646,6 +1710,12 @@ public class Homerun extends AppCompatActivity {
     public static class Day8 extends DialogFragment {
 
         @Override
+        public void onDestroyView() {
+            destroyBanner(getView());
+            super.onDestroyView();
+        }
+
+        @Override
         public void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
 
@@ -1775,6 +1845,12 @@ public class Homerun extends AppCompatActivity {
      * Day 9 dialog on the main1 layout with value130.
      */
     public static class Day9 extends DialogFragment {
+
+        @Override
+        public void onDestroyView() {
+            destroyBanner(getView());
+            super.onDestroyView();
+        }
 
         @Override
         public void onCreate(Bundle savedInstanceState) {
@@ -1982,6 +2058,12 @@ public class Homerun extends AppCompatActivity {
     public static class Day11 extends DialogFragment {
 
         @Override
+        public void onDestroyView() {
+            destroyBanner(getView());
+            super.onDestroyView();
+        }
+
+        @Override
         public void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
 
@@ -2112,6 +2194,12 @@ public class Homerun extends AppCompatActivity {
      * Day 12 dialog on the main1 layout with value140.
      */
     public static class Day12 extends DialogFragment {
+
+        @Override
+        public void onDestroyView() {
+            destroyBanner(getView());
+            super.onDestroyView();
+        }
 
         @Override
         public void onCreate(Bundle savedInstanceState) {
@@ -2245,6 +2333,12 @@ public class Homerun extends AppCompatActivity {
     public static class Day13 extends DialogFragment {
 
         @Override
+        public void onDestroyView() {
+            destroyBanner(getView());
+            super.onDestroyView();
+        }
+
+        @Override
         public void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
 
@@ -2375,6 +2469,12 @@ public class Homerun extends AppCompatActivity {
      * Day 14 dialog on the main1 layout with value150.
      */
     public static class Day14 extends DialogFragment {
+
+        @Override
+        public void onDestroyView() {
+            destroyBanner(getView());
+            super.onDestroyView();
+        }
 
         @Override
         public void onCreate(Bundle savedInstanceState) {
@@ -2581,6 +2681,12 @@ public class Homerun extends AppCompatActivity {
     public static class Day16 extends DialogFragment {
 
         @Override
+        public void onDestroyView() {
+            destroyBanner(getView());
+            super.onDestroyView();
+        }
+
+        @Override
         public void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
 
@@ -2710,6 +2816,12 @@ public class Homerun extends AppCompatActivity {
      * Day 17 dialog on the main1 layout with value160.
      */
     public static class Day17 extends DialogFragment {
+
+        @Override
+        public void onDestroyView() {
+            destroyBanner(getView());
+            super.onDestroyView();
+        }
 
         @Override
         public void onCreate(Bundle savedInstanceState) {
@@ -2843,6 +2955,12 @@ public class Homerun extends AppCompatActivity {
     public static class Day18 extends DialogFragment {
 
         @Override
+        public void onDestroyView() {
+            destroyBanner(getView());
+            super.onDestroyView();
+        }
+
+        @Override
         public void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
 
@@ -2973,6 +3091,12 @@ public class Homerun extends AppCompatActivity {
      * Day 19 dialog on the main1 layout with value170.
      */
     public static class Day19 extends DialogFragment {
+
+        @Override
+        public void onDestroyView() {
+            destroyBanner(getView());
+            super.onDestroyView();
+        }
 
         @Override
         public void onCreate(Bundle savedInstanceState) {
@@ -3180,6 +3304,12 @@ public class Homerun extends AppCompatActivity {
     public static class Day21 extends DialogFragment {
 
         @Override
+        public void onDestroyView() {
+            destroyBanner(getView());
+            super.onDestroyView();
+        }
+
+        @Override
         public void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
 
@@ -3309,6 +3439,12 @@ public class Homerun extends AppCompatActivity {
      * Day 22 dialog on the main1 layout with value180.
      */
     public static class Day22 extends DialogFragment {
+
+        @Override
+        public void onDestroyView() {
+            destroyBanner(getView());
+            super.onDestroyView();
+        }
 
         @Override
         public void onCreate(Bundle savedInstanceState) {
@@ -3442,6 +3578,12 @@ public class Homerun extends AppCompatActivity {
     public static class Day23 extends DialogFragment {
 
         @Override
+        public void onDestroyView() {
+            destroyBanner(getView());
+            super.onDestroyView();
+        }
+
+        @Override
         public void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
 
@@ -3571,6 +3713,12 @@ public class Homerun extends AppCompatActivity {
      * Day 24 dialog on the main1 layout with value190.
      */
     public static class Day24 extends DialogFragment {
+
+        @Override
+        public void onDestroyView() {
+            destroyBanner(getView());
+            super.onDestroyView();
+        }
 
         @Override
         public void onCreate(Bundle savedInstanceState) {
@@ -3776,6 +3924,12 @@ public class Homerun extends AppCompatActivity {
     public static class Day26 extends DialogFragment {
 
         @Override
+        public void onDestroyView() {
+            destroyBanner(getView());
+            super.onDestroyView();
+        }
+
+        @Override
         public void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
 
@@ -3905,6 +4059,12 @@ public class Homerun extends AppCompatActivity {
      * Day 27 dialog on the main1 layout with value200.
      */
     public static class Day27 extends DialogFragment {
+
+        @Override
+        public void onDestroyView() {
+            destroyBanner(getView());
+            super.onDestroyView();
+        }
 
         @Override
         public void onCreate(Bundle savedInstanceState) {
@@ -4038,6 +4198,12 @@ public class Homerun extends AppCompatActivity {
     public static class Day28 extends DialogFragment {
 
         @Override
+        public void onDestroyView() {
+            destroyBanner(getView());
+            super.onDestroyView();
+        }
+
+        @Override
         public void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
 
@@ -4167,6 +4333,12 @@ public class Homerun extends AppCompatActivity {
      * Day 29 dialog on the main1 layout with value230.
      */
     public static class Day29 extends DialogFragment {
+
+        @Override
+        public void onDestroyView() {
+            destroyBanner(getView());
+            super.onDestroyView();
+        }
 
         @Override
         public void onCreate(Bundle savedInstanceState) {
@@ -4299,6 +4471,12 @@ public class Homerun extends AppCompatActivity {
      * "ongoing47".
      */
     public static class Day30 extends DialogFragment {
+
+        @Override
+        public void onDestroyView() {
+            destroyBanner(getView());
+            super.onDestroyView();
+        }
 
         @Override
         public void onCreate(Bundle savedInstanceState) {
