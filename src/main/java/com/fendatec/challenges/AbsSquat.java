@@ -61,7 +61,8 @@ public class AbsSquat extends ActionBarActivity {
 		setContentView(R.layout.month_view);
 
 		// Assigned before the preference read below, which uses it. The field is static, so it
-		// refers to the most recently created instance of this activity.
+		// refers to the most recently created instance of this activity until that instance is
+		// destroyed.
 		context = this;
 		getIntent();
 		myVib = (Vibrator) this.getSystemService(Context.VIBRATOR_SERVICE);
@@ -786,6 +787,16 @@ public class AbsSquat extends ActionBarActivity {
 		});
 		
 	} // end onCreate
+
+	@Override
+	protected void onDestroy() {
+		((AdView) findViewById(R.id.adView)).destroy();
+		if (context == this) {
+			context = null;
+			adView = null;
+		}
+		super.onDestroy();
+	}
 
 	/** Check of days 23 to 27: a short buzz, and the open day dialog shakes. */
 	static void AnimShot() {
@@ -1961,9 +1972,8 @@ public class AbsSquat extends ActionBarActivity {
 
 				@Override
 				public void onClick(View v) {
-					// Cancel finishes the whole host activity, not just this dialog. OK, below,
-					// dismisses the dialog; the checks store the day.
-					getActivity().finish();
+					// Cancel, like OK below, dismisses only the dialog; the checks store the day.
+					dismiss();
 
 				}
 			});
@@ -2171,7 +2181,7 @@ public class AbsSquat extends ActionBarActivity {
 
 				@Override
 				public void onClick(View v) {
-					getActivity().finish();
+					dismiss();
 
 				}
 			});
@@ -2374,8 +2384,7 @@ public class AbsSquat extends ActionBarActivity {
 
 				@Override
 				public void onClick(View v) {
-					// Finishes the host activity, which also removes this dialog.
-					getActivity().finish();
+					dismiss();
 
 				}
 			});
@@ -2578,7 +2587,7 @@ public class AbsSquat extends ActionBarActivity {
 
 				@Override
 				public void onClick(View v) {
-					getActivity().finish();
+					dismiss();
 
 				}
 			});
@@ -2782,8 +2791,7 @@ public class AbsSquat extends ActionBarActivity {
 
 				@Override
 				public void onClick(View v) {
-					// Unlike OK, this ends the host activity rather than only closing the dialog.
-					getActivity().finish();
+					dismiss();
 
 				}
 			});
@@ -5559,17 +5567,18 @@ public class AbsSquat extends ActionBarActivity {
                 }
             });
             final Button cancel = (Button)v.findViewById(R.id.cancel);
-            // Cancel changes only backgrounds. It never clears the marker text and never dismisses
-            // the dialog.
+            // Cancel changes only backgrounds, then closes the dialog. It never clears the marker
+            // text.
             cancel.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if(check1.getText() != "1")
+                    if(!"1".equals(check1.getText().toString()))
                         check1.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
-                    if(check2.getText() != "2")
+                    if(!"2".equals(check2.getText().toString()))
                         check2.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
-                    if(check3.getText() != "3")
+                    if(!"3".equals(check3.getText().toString()))
                         check3.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
+                    dismiss();
                 }
             });
             // This dismisses through getDialog(), so it relies on the fragment being shown as a
@@ -5711,12 +5720,13 @@ public class AbsSquat extends ActionBarActivity {
             cancel.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if(check1.getText() != "1")
+                    if(!"1".equals(check1.getText().toString()))
                         check1.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
-                    if(check2.getText() != "2")
+                    if(!"2".equals(check2.getText().toString()))
                         check2.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
-                    if(check3.getText() != "3")
+                    if(!"3".equals(check3.getText().toString()))
                         check3.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
+                    dismiss();
                 }
             });
             ok.setOnClickListener(new View.OnClickListener() {
@@ -5857,12 +5867,13 @@ public class AbsSquat extends ActionBarActivity {
             cancel.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if(check1.getText() != "1")
+                    if(!"1".equals(check1.getText().toString()))
                         check1.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
-                    if(check2.getText() != "2")
+                    if(!"2".equals(check2.getText().toString()))
                         check2.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
-                    if(check3.getText() != "3")
+                    if(!"3".equals(check3.getText().toString()))
                         check3.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
+                    dismiss();
                 }
             });
             ok.setOnClickListener(new View.OnClickListener() {
@@ -5999,12 +6010,13 @@ public class AbsSquat extends ActionBarActivity {
             cancel.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if(check1.getText() != "1")
+                    if(!"1".equals(check1.getText().toString()))
                         check1.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
-                    if(check2.getText() != "2")
+                    if(!"2".equals(check2.getText().toString()))
                         check2.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
-                    if(check3.getText() != "3")
+                    if(!"3".equals(check3.getText().toString()))
                         check3.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
+                    dismiss();
                 }
             });
             ok.setOnClickListener(new View.OnClickListener() {
@@ -6141,12 +6153,13 @@ public class AbsSquat extends ActionBarActivity {
             cancel.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if(check1.getText() != "1")
+                    if(!"1".equals(check1.getText().toString()))
                         check1.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
-                    if(check2.getText() != "2")
+                    if(!"2".equals(check2.getText().toString()))
                         check2.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
-                    if(check3.getText() != "3")
+                    if(!"3".equals(check3.getText().toString()))
                         check3.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
+                    dismiss();
                 }
             });
             ok.setOnClickListener(new View.OnClickListener() {
