@@ -36,7 +36,7 @@ public class AlwaysCopyHere5 extends AppCompatActivity {
 
     /**
      * Held statically, so one Context is shared by all instances of this screen and kept until it
-     * is replaced.
+     * is replaced or the screen that set it is destroyed.
      */
     private static Context context;
     /**
@@ -1326,6 +1326,16 @@ public class AlwaysCopyHere5 extends AppCompatActivity {
         }
         return super.onOptionsItemSelected(item);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        ((AdView) findViewById(R.id.adView)).destroy();
+        if (context == this) {
+            context = null;
+            adView = null;
+        }
+        super.onDestroy();
     }
 
 
