@@ -52,6 +52,18 @@ public class Batman extends ActionBarActivity {
 	Button day1,day2,day3,day4,day5,day6,day7,day8,day9,day10,day11,day12,day13,day14,day15,day16,day17,day18,day19,
 	day20,day21,day22,day23,day24,day25,day26,day27,day28,day29,day30,ok ;
 
+	@Override
+	protected void onDestroy() {
+		AdView own = (AdView) findViewById(R.id.adView);
+		own.destroy();
+		if (context == this) {
+			adView.destroy();
+			adView = null;
+			context = null;
+		}
+		super.onDestroy();
+	}
+
 	@SuppressLint("InlinedApi")
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -1393,7 +1405,7 @@ public class Batman extends ActionBarActivity {
 			title.setTypeface(latoLight);
 			value1.setTypeface(latoLight);
 			value2.setTypeface(latoLight);
-			title.setText(R.string.day1);
+			title.setText(R.string.day3);
 			type1.setText(R.string.high_knees_name);
 			type2.setText(R.string.mountain_climbers_name);
 			// By name, value120 and value80 are 20 above day 1's value100 and value60.
