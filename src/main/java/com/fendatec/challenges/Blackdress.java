@@ -276,8 +276,8 @@ public class Blackdress extends AppCompatActivity {
         setContentView(R.layout.month_view);
         // Stored in a static field so the click handlers and the preference reads below can use
         // it. It must be set before the "ad_pref" read and before the ContextCompat call on day1,
-        // since both go through it. Each new onCreate overwrites it with the newest instance.
-        context = this;
+        // since both go through it. Each new onCreate sets it to the application context.
+        context = getApplicationContext();
 
 
         Intent i = getIntent();
@@ -546,7 +546,7 @@ public class Blackdress extends AppCompatActivity {
                         .apply();
 
                 // This also drops the "ongoingblackdress" flag. It goes through the static
-                // context, which points at the most recently created Blackdress. The default
+                // context, which holds the application context. The default
                 // preferences file is the same whichever context opens it, so the same store is
                 // edited as above.
                 PreferenceManager.getDefaultSharedPreferences(Blackdress.context)
@@ -1184,11 +1184,57 @@ public class Blackdress extends AppCompatActivity {
         return super.onOptionsItemSelected(menuItem);
     }
 
+    @Override
+    protected void onPause() {
+        setBannersPaused(true);
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        setBannersPaused(false);
+    }
+
+    @Override
+    protected void onDestroy() {
+        destroyBanner(getWindow().getDecorView());
+        super.onDestroy();
+    }
+
+    private void setBannersPaused(boolean paused) {
+        AdView own = (AdView) findViewById(R.id.adView);
+        android.app.Fragment day = getFragmentManager().findFragmentByTag("txn_tag");
+        AdView shown = day != null && day.getView() != null
+                ? (AdView) day.getView().findViewById(R.id.adView) : null;
+        if (paused) {
+            own.pause();
+            if (shown != null) shown.pause();
+        } else {
+            own.resume();
+            if (shown != null) shown.resume();
+        }
+    }
+
+    private static void destroyBanner(View root) {
+        AdView banner = (AdView) root.findViewById(R.id.adView);
+        if (adView == banner) {
+            adView = null;
+        }
+        banner.destroy();
+    }
+
     /**
      * Day 28 dialog. It is a public static nested class so the framework can re-create it after a
      * configuration change without an outer Blackdress instance.
      */
     public static class Day28 extends DialogFragment {
+
+        @Override
+        public void onDestroyView() {
+            destroyBanner(getView());
+            super.onDestroyView();
+        }
 
         @Override
         public void onCreate(Bundle savedInstanceState) {
@@ -1417,6 +1463,12 @@ public class Blackdress extends AppCompatActivity {
     public static class Day29 extends DialogFragment {
 
         @Override
+        public void onDestroyView() {
+            destroyBanner(getView());
+            super.onDestroyView();
+        }
+
+        @Override
         public void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
             // This must run in onCreate, before the dialog is built, for the style to take effect.
@@ -1625,6 +1677,12 @@ public class Blackdress extends AppCompatActivity {
      * targets. On OK it also clears "ongoingblackdress".
      */
     public static class Day30 extends DialogFragment {
+
+        @Override
+        public void onDestroyView() {
+            destroyBanner(getView());
+            super.onDestroyView();
+        }
 
         @Override
         public void onCreate(Bundle savedInstanceState) {
@@ -1851,6 +1909,12 @@ public class Blackdress extends AppCompatActivity {
      */
     public static class Day25 extends DialogFragment {
         @Override
+        public void onDestroyView() {
+            destroyBanner(getView());
+            super.onDestroyView();
+        }
+
+        @Override
         public void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
             // The style has to be set here, before the dialog is built. Setting it later does not
@@ -2063,6 +2127,12 @@ public class Blackdress extends AppCompatActivity {
 
     public static class Day26 extends DialogFragment {
         @Override
+        public void onDestroyView() {
+            destroyBanner(getView());
+            super.onDestroyView();
+        }
+
+        @Override
         public void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
             setStyle(DialogFragment.STYLE_NORMAL, R.style.MY_DIALOG);
@@ -2256,6 +2326,12 @@ public class Blackdress extends AppCompatActivity {
 
 
     public static class Day27 extends DialogFragment {
+        @Override
+        public void onDestroyView() {
+            destroyBanner(getView());
+            super.onDestroyView();
+        }
+
         @Override
         public void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
@@ -2452,6 +2528,12 @@ public class Blackdress extends AppCompatActivity {
      */
 
     public static class Day22 extends DialogFragment {
+
+        @Override
+        public void onDestroyView() {
+            destroyBanner(getView());
+            super.onDestroyView();
+        }
 
         @Override
         public void onCreate(Bundle savedInstanceState) {
@@ -2702,6 +2784,12 @@ public class Blackdress extends AppCompatActivity {
     public static class Day23 extends DialogFragment {
 
         @Override
+        public void onDestroyView() {
+            destroyBanner(getView());
+            super.onDestroyView();
+        }
+
+        @Override
         public void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
             setStyle(DialogFragment.STYLE_NORMAL, R.style.MY_DIALOG);
@@ -2916,6 +3004,12 @@ public class Blackdress extends AppCompatActivity {
      * "day24blackdress" key.
      */
     public static class Day24 extends DialogFragment {
+
+        @Override
+        public void onDestroyView() {
+            destroyBanner(getView());
+            super.onDestroyView();
+        }
 
         @Override
         public void onCreate(Bundle savedInstanceState) {
@@ -3139,6 +3233,12 @@ public class Blackdress extends AppCompatActivity {
   public static class Day19 extends DialogFragment {
 
     @Override
+    public void onDestroyView() {
+      destroyBanner(getView());
+      super.onDestroyView();
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
 
@@ -3332,6 +3432,12 @@ public class Blackdress extends AppCompatActivity {
   public static class Day20 extends DialogFragment {
 
     @Override
+    public void onDestroyView() {
+      destroyBanner(getView());
+      super.onDestroyView();
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
 
@@ -3505,6 +3611,12 @@ public class Blackdress extends AppCompatActivity {
    * 86 instead of 78.
    */
   public static class Day21 extends DialogFragment {
+
+    @Override
+    public void onDestroyView() {
+      destroyBanner(getView());
+      super.onDestroyView();
+    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -3684,6 +3796,12 @@ public class Blackdress extends AppCompatActivity {
 		 * and their counts. OK records the day as done; Cancel closes without recording.
 		 */
 		public static class Day18 extends DialogFragment {
+
+			@Override
+			public void onDestroyView() {
+				destroyBanner(getView());
+				super.onDestroyView();
+			}
 
 			/**
 			 * The style has to be set here because DialogFragment reads it when it creates the
@@ -3933,6 +4051,12 @@ public class Blackdress extends AppCompatActivity {
 		public static class Day17 extends DialogFragment {
 
 			@Override
+			public void onDestroyView() {
+				destroyBanner(getView());
+				super.onDestroyView();
+			}
+
+			@Override
 			public void onCreate(Bundle savedInstanceState) {
 				super.onCreate(savedInstanceState);
 				// All dialog fragments should define a style using setStyle()
@@ -4147,6 +4271,12 @@ public class Blackdress extends AppCompatActivity {
 		 * counts.
 		 */
 		public static class Day16 extends DialogFragment {
+
+			@Override
+			public void onDestroyView() {
+				destroyBanner(getView());
+				super.onDestroyView();
+			}
 
 			@Override
 			public void onCreate(Bundle savedInstanceState) {
@@ -4370,6 +4500,12 @@ public class Blackdress extends AppCompatActivity {
      */
     public static class Day13
             extends DialogFragment {
+        @Override
+        public void onDestroyView() {
+            destroyBanner(getView());
+            super.onDestroyView();
+        }
+
         // Empty constructor is required for DialogFragment
         // Make sure not to add arguments to the constructor
 
@@ -4568,6 +4704,12 @@ public class Blackdress extends AppCompatActivity {
      */
     public static class Day14
             extends DialogFragment {
+        @Override
+        public void onDestroyView() {
+            destroyBanner(getView());
+            super.onDestroyView();
+        }
+
         // Empty constructor is required for DialogFragment
         // Make sure not to add arguments to the constructor
 
@@ -4748,6 +4890,12 @@ public class Blackdress extends AppCompatActivity {
      */
     public static class Day15
             extends DialogFragment {
+        @Override
+        public void onDestroyView() {
+            destroyBanner(getView());
+            super.onDestroyView();
+        }
+
         // Empty constructor is required for DialogFragment
         // Make sure not to add arguments to the constructor
 
@@ -4935,6 +5083,12 @@ public class Blackdress extends AppCompatActivity {
      * cancelling records nothing.
      */
     public static class Day10 extends DialogFragment {
+
+        @Override
+        public void onDestroyView() {
+            destroyBanner(getView());
+            super.onDestroyView();
+        }
 
 
         /**
@@ -5213,6 +5367,12 @@ public class Blackdress extends AppCompatActivity {
      */
     public static class Day11 extends DialogFragment {
 
+        @Override
+        public void onDestroyView() {
+            destroyBanner(getView());
+            super.onDestroyView();
+        }
+
 
         /**
          * As in Day10, the style must be set here, before the dialog is created.
@@ -5458,6 +5618,12 @@ public class Blackdress extends AppCompatActivity {
      * "day12blackdress".
      */
     public static class Day12 extends DialogFragment {
+
+        @Override
+        public void onDestroyView() {
+            destroyBanner(getView());
+            super.onDestroyView();
+        }
 
 
         /**
@@ -5712,6 +5878,12 @@ public class Blackdress extends AppCompatActivity {
     public static class Day7 extends DialogFragment {
 
         @Override
+        public void onDestroyView() {
+            destroyBanner(getView());
+            super.onDestroyView();
+        }
+
+        @Override
         public void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
             // The style has to be set in onCreate, before the dialog is created. Once the dialog
@@ -5930,6 +6102,12 @@ public class Blackdress extends AppCompatActivity {
     public static class Day8 extends DialogFragment {
 
         @Override
+        public void onDestroyView() {
+            destroyBanner(getView());
+            super.onDestroyView();
+        }
+
+        @Override
         public void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
             setStyle(DialogFragment.STYLE_NORMAL, R.style.MY_DIALOG);
@@ -6118,6 +6296,12 @@ public class Blackdress extends AppCompatActivity {
      * and row three goes 46, 52, 58.
      */
     public static class Day9 extends DialogFragment {
+
+        @Override
+        public void onDestroyView() {
+            destroyBanner(getView());
+            super.onDestroyView();
+        }
 
         @Override
         public void onCreate(Bundle savedInstanceState) {
@@ -6311,6 +6495,12 @@ public class Blackdress extends AppCompatActivity {
      * framework can recreate it after a configuration change.
      */
     public static class Day4 extends DialogFragment {
+        @Override
+        public void onDestroyView() {
+            destroyBanner(getView());
+            super.onDestroyView();
+        }
+
         @Override
         public void onCreate(Bundle savedInstanceState) {
             // setStyle must be called here, before the dialog is created. Calling it later in
@@ -6535,6 +6725,12 @@ public class Blackdress extends AppCompatActivity {
      */
     public static class Day5 extends DialogFragment {
         @Override
+        public void onDestroyView() {
+            destroyBanner(getView());
+            super.onDestroyView();
+        }
+
+        @Override
         public void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
             int style = DialogFragment.STYLE_NORMAL;
@@ -6722,6 +6918,12 @@ public class Blackdress extends AppCompatActivity {
      * *06 counts.
      */
     public static class Day6 extends DialogFragment {
+        @Override
+        public void onDestroyView() {
+            destroyBanner(getView());
+            super.onDestroyView();
+        }
+
         @Override
         public void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
@@ -6914,6 +7116,13 @@ public class Blackdress extends AppCompatActivity {
 	 */
 	public static class Day1 extends DialogFragment
 	{
+
+		@Override
+		public void onDestroyView()
+		{
+			destroyBanner(getView());
+			super.onDestroyView();
+		}
 
 		@Override
 		public void onCreate(Bundle savedInstanceState)
@@ -7182,6 +7391,13 @@ public class Blackdress extends AppCompatActivity {
 	{
 
 		@Override
+		public void onDestroyView()
+		{
+			destroyBanner(getView());
+			super.onDestroyView();
+		}
+
+		@Override
 		public void onCreate(Bundle savedInstanceState)
 		{
 			super.onCreate(savedInstanceState);
@@ -7429,6 +7645,13 @@ public class Blackdress extends AppCompatActivity {
 	 */
 	public static class Day3 extends DialogFragment
 	{
+
+		@Override
+		public void onDestroyView()
+		{
+			destroyBanner(getView());
+			super.onDestroyView();
+		}
 
 		@Override
 		public void onCreate(Bundle savedInstanceState)
