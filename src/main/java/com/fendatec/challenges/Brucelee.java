@@ -36,7 +36,7 @@ public class Brucelee extends ActionBarActivity {
 	day22, day23, day24, day25, day26, day27, day28, day29, day30, ok;
 	/**
 	 * Static so the nested static DialogFragment classes can reach SharedPreferences without an
-	 * outer instance. It holds whichever Brucelee ran onCreate most recently.
+	 * outer instance. It holds the application context, so no finished Brucelee is kept by it.
 	 */
 	static Context context ;
 	Intent receive = null;
@@ -60,7 +60,7 @@ public class Brucelee extends ActionBarActivity {
 		setContentView(R.layout.month_view);
 		// Assigned before any dialog can be shown, because every DayN.onCreateView reads
 		// preferences through this static.
-		context = this;
+		context = getApplicationContext();
 
 		getIntent();
 
@@ -698,7 +698,7 @@ public class Brucelee extends ActionBarActivity {
 					}
 				});
 				
-				// The final day opens Day30, which sets up only an ok handler.
+				// The final day opens Day30, which sets up cancel and ok handlers.
 				day30.setOnClickListener(new OnClickListener() {
 
 					@Override
@@ -711,6 +711,28 @@ public class Brucelee extends ActionBarActivity {
 				});
 		
 		
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		AdView banner = (AdView) findViewById(R.id.adView);
+		banner.resume();
+	}
+
+	@Override
+	protected void onPause() {
+		AdView banner = (AdView) findViewById(R.id.adView);
+		banner.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onDestroy() {
+		AdView banner = (AdView) findViewById(R.id.adView);
+		banner.destroy();
+		adView = null;
+		super.onDestroy();
 	}
 
 	/**
@@ -5665,7 +5687,7 @@ public void onClick(View arg0) {
 		}
 	}
 	/**
-	 * Day 30: the final three-row card. Only its ok button gets a handler.
+	 * Day 30: the final three-row card.
 	 */
 	public static class Day30 extends DialogFragment {
 		@Override
@@ -5801,7 +5823,23 @@ public void onClick(View arg0) {
 			
 			
 			
-			// listener on ok button
+			// listeners on cancel and ok buttons
+	final Button cancel = (Button) root
+	.findViewById(R.id.cancel);
+// Dismiss only.
+cancel.setOnClickListener(new OnClickListener() {
+
+@Override
+public void onClick(View arg0) {
+	try {
+		getDialog().dismiss();
+	} catch (Exception e) {
+		e.printStackTrace();
+	}
+
+}
+
+});
 	
 ok.setOnClickListener(new OnClickListener() {
 
