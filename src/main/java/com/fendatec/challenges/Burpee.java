@@ -55,8 +55,8 @@ public class Burpee extends ActionBarActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.month_view);
 		// This static field is read by the nested Day dialogs, both for preferences and to restart
-		// this screen. It must be assigned before any dialog builds its view, and it always points
-		// at the most recently created Burpee.
+		// this screen. It must be assigned before any dialog builds its view, and it points at the
+		// most recently created Burpee until that one is destroyed.
 		context=this;
 		
 		getIntent();
@@ -836,6 +836,17 @@ public class Burpee extends ActionBarActivity {
 			
 	}
 	
+	@Override
+	protected void onDestroy() {
+		((AdView) findViewById(R.id.adView)).destroy();
+		// A newer Burpee, started by OK or reset, may already have replaced both static fields.
+		if (context == this) {
+			context = null;
+			adView = null;
+		}
+		super.onDestroy();
+	}
+	
 	/**
 	 * Day 1 workout dialog, shown full screen. OK stores "day1burp" and reopens Burpee so the grid
 	 * shows the day as done. Cancel and the video button close it without storing anything.
@@ -967,9 +978,10 @@ public class Burpee extends ActionBarActivity {
 				editor3.putString("day1burp","burp_done").commit();
 				
 				// Starts a new Burpee so the grid is rebuilt from storage with this day marked.
-				// The current Burpee is not finished here.
+				// The current Burpee is finished so that grids do not pile up.
 				Intent intent = new Intent(Burpee.context, Burpee.class);
 				startActivity(intent);
+				getActivity().finish();
 			}
 			});
 		
@@ -1092,6 +1104,7 @@ public class Burpee extends ActionBarActivity {
 				SharedPreferences.Editor editor3 = PreferenceManager.
 				getDefaultSharedPreferences(Burpee.context).edit();
 				editor3.putString("day2burp","burp_done").commit();
+				getActivity().finish();
 				
 				Intent intent = new Intent(Burpee.context, Burpee.class);
 				startActivity(intent);
@@ -1216,6 +1229,7 @@ public class Burpee extends ActionBarActivity {
 				SharedPreferences.Editor editor3 = PreferenceManager.
 				getDefaultSharedPreferences(Burpee.context).edit();
 				editor3.putString("day3burp","burp_done").commit();
+				getActivity().finish();
 				
 				Intent intent = new Intent(Burpee.context, Burpee.class);
 				startActivity(intent);
@@ -1339,6 +1353,7 @@ public class Burpee extends ActionBarActivity {
 				SharedPreferences.Editor editor3 = PreferenceManager.
 				getDefaultSharedPreferences(Burpee.context).edit();
 				editor3.putString("day4burp","burp_done").commit();
+				getActivity().finish();
 				
 				Intent intent = new Intent(Burpee.context, Burpee.class);
 				startActivity(intent);
@@ -1408,6 +1423,7 @@ public class Burpee extends ActionBarActivity {
 				// for this day.
 				Intent intent = new Intent(Burpee.context, Burpee.class);
 				startActivity(intent);
+				getActivity().finish();
 			}
 			});
 		
@@ -1528,6 +1544,7 @@ public class Burpee extends ActionBarActivity {
 				SharedPreferences.Editor editor3 = PreferenceManager.
 				getDefaultSharedPreferences(Burpee.context).edit();
 				editor3.putString("day6burp","burp_done").commit();
+				getActivity().finish();
 				
 				Intent intent = new Intent(Burpee.context, Burpee.class);
 				startActivity(intent);
@@ -1652,6 +1669,7 @@ public class Burpee extends ActionBarActivity {
 				SharedPreferences.Editor editor3 = PreferenceManager.
 				getDefaultSharedPreferences(Burpee.context).edit();
 				editor3.putString("day7burp","burp_done").commit();
+				getActivity().finish();
 				
 				Intent intent = new Intent(Burpee.context, Burpee.class);
 				startActivity(intent);
@@ -1776,6 +1794,7 @@ public class Burpee extends ActionBarActivity {
 				SharedPreferences.Editor editor3 = PreferenceManager.
 				getDefaultSharedPreferences(Burpee.context).edit();
 				editor3.putString("day8burp","burp_done").commit();
+				getActivity().finish();
 				
 				Intent intent = new Intent(Burpee.context, Burpee.class);
 				startActivity(intent);
@@ -1900,6 +1919,7 @@ public class Burpee extends ActionBarActivity {
 				SharedPreferences.Editor editor3 = PreferenceManager.
 				getDefaultSharedPreferences(Burpee.context).edit();
 				editor3.putString("day9burp","burp_done").commit();
+				getActivity().finish();
 				
 				Intent intent = new Intent(Burpee.context, Burpee.class);
 				startActivity(intent);
@@ -1963,6 +1983,7 @@ public class Burpee extends ActionBarActivity {
 			@Override
 				public void onClick(View v) {
 					getDialog().dismiss();
+					getActivity().finish();
 					
 					Intent intent = new Intent(Burpee.context, Burpee.class);
 					startActivity(intent);
@@ -2089,6 +2110,7 @@ public class Burpee extends ActionBarActivity {
 					SharedPreferences.Editor editor3 = PreferenceManager.
 					getDefaultSharedPreferences(Burpee.context).edit();
 					editor3.putString("day11burp","burp_done").commit();
+					getActivity().finish();
 					
 					Intent intent = new Intent(Burpee.context, Burpee.class);
 					startActivity(intent);
@@ -2213,6 +2235,7 @@ public class Burpee extends ActionBarActivity {
 				SharedPreferences.Editor editor3 = PreferenceManager.
 				getDefaultSharedPreferences(Burpee.context).edit();
 				editor3.putString("day12burp","burp_done").commit();
+				getActivity().finish();
 				
 				Intent intent = new Intent(Burpee.context, Burpee.class);
 				startActivity(intent);
@@ -2337,6 +2360,7 @@ public class Burpee extends ActionBarActivity {
 				SharedPreferences.Editor editor3 = PreferenceManager.
 				getDefaultSharedPreferences(Burpee.context).edit();
 				editor3.putString("day13burp","burp_done").commit();
+				getActivity().finish();
 				
 				Intent intent = new Intent(Burpee.context, Burpee.class);
 				startActivity(intent);
@@ -2461,6 +2485,7 @@ public class Burpee extends ActionBarActivity {
 				SharedPreferences.Editor editor3 = PreferenceManager.
 				getDefaultSharedPreferences(Burpee.context).edit();
 				editor3.putString("day14burp","burp_done").commit();
+				getActivity().finish();
 				
 				Intent intent = new Intent(Burpee.context, Burpee.class);
 				startActivity(intent);
@@ -2524,6 +2549,7 @@ public class Burpee extends ActionBarActivity {
 		@Override
 			public void onClick(View v) {
 				getDialog().dismiss();
+				getActivity().finish();
 				
 				Intent intent = new Intent(Burpee.context, Burpee.class);
 				startActivity(intent);
@@ -2647,6 +2673,7 @@ public class Burpee extends ActionBarActivity {
 				SharedPreferences.Editor editor3 = PreferenceManager.
 				getDefaultSharedPreferences(Burpee.context).edit();
 				editor3.putString("day16burp","burp_done").commit();
+				getActivity().finish();
 				
 				Intent intent = new Intent(Burpee.context, Burpee.class);
 				startActivity(intent);
@@ -2771,6 +2798,7 @@ public class Burpee extends ActionBarActivity {
 				SharedPreferences.Editor editor3 = PreferenceManager.
 				getDefaultSharedPreferences(Burpee.context).edit();
 				editor3.putString("day17burp","burp_done").commit();
+				getActivity().finish();
 				
 				Intent intent = new Intent(Burpee.context, Burpee.class);
 				startActivity(intent);
@@ -2894,6 +2922,7 @@ public class Burpee extends ActionBarActivity {
 				SharedPreferences.Editor editor3 = PreferenceManager.
 				getDefaultSharedPreferences(Burpee.context).edit();
 				editor3.putString("day18burp","burp_done").commit();
+				getActivity().finish();
 				
 				Intent intent = new Intent(Burpee.context, Burpee.class);
 				startActivity(intent);
@@ -3018,6 +3047,7 @@ public class Burpee extends ActionBarActivity {
 				SharedPreferences.Editor editor3 = PreferenceManager.
 				getDefaultSharedPreferences(Burpee.context).edit();
 				editor3.putString("day19burp","burp_done").commit();
+				getActivity().finish();
 				
 				Intent intent = new Intent(Burpee.context, Burpee.class);
 				startActivity(intent);
@@ -3081,6 +3111,7 @@ public class Burpee extends ActionBarActivity {
 			@Override
 				public void onClick(View v) {
 					getDialog().dismiss();
+					getActivity().finish();
 					
 					Intent intent = new Intent(Burpee.context, Burpee.class);
 					startActivity(intent);
@@ -3205,6 +3236,7 @@ public class Burpee extends ActionBarActivity {
 				SharedPreferences.Editor editor3 = PreferenceManager.
 				getDefaultSharedPreferences(Burpee.context).edit();
 				editor3.putString("day21burp","burp_done").commit();
+				getActivity().finish();
 				
 				Intent intent = new Intent(Burpee.context, Burpee.class);
 				startActivity(intent);
@@ -3329,6 +3361,7 @@ public class Burpee extends ActionBarActivity {
 				SharedPreferences.Editor editor3 = PreferenceManager.
 				getDefaultSharedPreferences(Burpee.context).edit();
 				editor3.putString("day22burp","burp_done").commit();
+				getActivity().finish();
 				
 				Intent intent = new Intent(Burpee.context, Burpee.class);
 				startActivity(intent);
@@ -3453,6 +3486,7 @@ public class Burpee extends ActionBarActivity {
 				SharedPreferences.Editor editor3 = PreferenceManager.
 				getDefaultSharedPreferences(Burpee.context).edit();
 				editor3.putString("day23burp","burp_done").commit();
+				getActivity().finish();
 				
 				Intent intent = new Intent(Burpee.context, Burpee.class);
 				startActivity(intent);
@@ -3577,6 +3611,7 @@ public class Burpee extends ActionBarActivity {
 				SharedPreferences.Editor editor3 = PreferenceManager.
 				getDefaultSharedPreferences(Burpee.context).edit();
 				editor3.putString("day24burp","burp_done").commit();
+				getActivity().finish();
 				
 				Intent intent = new Intent(Burpee.context, Burpee.class);
 				startActivity(intent);
@@ -3639,6 +3674,7 @@ public class Burpee extends ActionBarActivity {
 			@Override
 				public void onClick(View v) {
 					getDialog().dismiss();
+					getActivity().finish();
 					
 					Intent intent = new Intent(Burpee.context, Burpee.class);
 					startActivity(intent);
@@ -3763,6 +3799,7 @@ public class Burpee extends ActionBarActivity {
 				SharedPreferences.Editor editor3 = PreferenceManager.
 				getDefaultSharedPreferences(Burpee.context).edit();
 				editor3.putString("day26burp","burp_done").commit();
+				getActivity().finish();
 				
 				Intent intent = new Intent(Burpee.context, Burpee.class);
 				startActivity(intent);
@@ -3887,6 +3924,7 @@ public class Burpee extends ActionBarActivity {
 				SharedPreferences.Editor editor3 = PreferenceManager.
 				getDefaultSharedPreferences(Burpee.context).edit();
 				editor3.putString("day27burp","burp_done").commit();
+				getActivity().finish();
 				
 				Intent intent = new Intent(Burpee.context, Burpee.class);
 				startActivity(intent);
@@ -4004,6 +4042,7 @@ public class Burpee extends ActionBarActivity {
 				SharedPreferences.Editor editor3 = PreferenceManager.
 				getDefaultSharedPreferences(Burpee.context).edit();
 				editor3.putString("day28burp","burp_done").commit();
+				getActivity().finish();
 				
 				Intent intent = new Intent(Burpee.context, Burpee.class);
 				startActivity(intent);
@@ -4126,6 +4165,7 @@ public class Burpee extends ActionBarActivity {
 				SharedPreferences.Editor editor3 = PreferenceManager.
 				getDefaultSharedPreferences(Burpee.context).edit();
 				editor3.putString("day29burp","burp_done").commit();
+				getActivity().finish();
 				
 				Intent intent = new Intent(Burpee.context, Burpee.class);
 				startActivity(intent);
@@ -4249,6 +4289,7 @@ public class Burpee extends ActionBarActivity {
 				SharedPreferences.Editor editor3 = PreferenceManager.
 				getDefaultSharedPreferences(Burpee.context).edit();
 				editor3.putString("day30burp","burp_done").commit();
+				getActivity().finish();
 				
 				Intent intent = new Intent(Burpee.context, Burpee.class);
 				startActivity(intent);
