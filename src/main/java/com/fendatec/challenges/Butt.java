@@ -59,7 +59,7 @@ public class Butt extends ActionBarActivity {
 		setContentView(R.layout.month_view);
 		// Must come before any day button can be tapped, because the dialogs call
 		// getDefaultSharedPreferences(context) through this field.
-		context = this;
+		context = getApplicationContext();
 		getIntent();
 		myVib = (Vibrator) this.getSystemService(VIBRATOR_SERVICE);
 
@@ -807,6 +807,12 @@ public class Butt extends ActionBarActivity {
 			}
 		});
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView = null;
+		super.onDestroy();
 	}
 
 	/**
@@ -2735,6 +2741,21 @@ public class Butt extends ActionBarActivity {
 				}
 			});
 
+			Button cancel = (Button) root.findViewById(R.id.cancel);
+			// Clears "day12butt" and its three per-exercise keys, then dismisses.
+			cancel.setOnClickListener(new View.OnClickListener() {
+				public void onClick(View view) {
+					PreferenceManager.getDefaultSharedPreferences(context)
+							.edit().remove("day12butt").commit();
+					PreferenceManager.getDefaultSharedPreferences(context)
+							.edit().remove("day12butt_c1").commit();
+					PreferenceManager.getDefaultSharedPreferences(context)
+							.edit().remove("day12butt_c2").commit();
+					PreferenceManager.getDefaultSharedPreferences(context)
+							.edit().remove("day12butt_c3").commit();
+					dismiss();
+				}
+			});
 			// Stores "12" under "day12butt". Only non-emptiness is checked by the grid.
 			ok.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View view) {
@@ -5603,6 +5624,21 @@ public class Butt extends ActionBarActivity {
 				}
 			});
 
+			Button cancel = (Button) root.findViewById(R.id.cancel);
+			// Clears "day30butt" and its three per-exercise keys, then dismisses.
+			cancel.setOnClickListener(new View.OnClickListener() {
+				public void onClick(View view) {
+					PreferenceManager.getDefaultSharedPreferences(context)
+							.edit().remove("day30butt").commit();
+					PreferenceManager.getDefaultSharedPreferences(context)
+							.edit().remove("day30butt_c1").commit();
+					PreferenceManager.getDefaultSharedPreferences(context)
+							.edit().remove("day30butt_c2").commit();
+					PreferenceManager.getDefaultSharedPreferences(context)
+							.edit().remove("day30butt_c3").commit();
+					dismiss();
+				}
+			});
 			// Stores "30" under "day30butt", the last key that Butt.onCreate checks and that reset
 			// removes.
 			ok.setOnClickListener(new View.OnClickListener() {
