@@ -32,8 +32,8 @@ import android.content.res.AssetManager;
 public class ButtsGuts extends AppCompatActivity {
 
     /**
-     * These two are static, so every instance of this activity shares one ad view and one context,
-     * and both outlive any single instance.
+     * These two are static, so every instance of this activity shares one ad view and one context.
+     * Both are cleared when the instance that set the context is destroyed.
      */
     static AdView adView;
     private static Context context;
@@ -889,6 +889,42 @@ public class ButtsGuts extends AppCompatActivity {
      * are static, so they reach the activity's shared data only through the static fields below, never
      * through an instance of ButtsGuts.
      */
+
+    @Override
+    protected void onPause() {
+        AdView own = (AdView) findViewById(R.id.adView);
+        own.pause();
+        if (adView != null && adView != own) {
+            adView.pause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        AdView own = (AdView) findViewById(R.id.adView);
+        own.resume();
+        if (adView != null && adView != own) {
+            adView.resume();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        AdView own = (AdView) findViewById(R.id.adView);
+        own.destroy();
+        // A newer instance may already have replaced the shared fields, so they are only
+        // released when they still belong to this one.
+        if (context == this) {
+            if (adView != null && adView != own) {
+                adView.destroy();
+            }
+            adView = null;
+            context = null;
+        }
+        super.onDestroy();
+    }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
