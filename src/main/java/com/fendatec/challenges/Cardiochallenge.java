@@ -848,6 +848,21 @@ public class Cardiochallenge extends ActionBarActivity{
 
 
 	/**
+	 * Releases this screen's banner and clears the static fields that still refer to this
+	 * instance, so a finished activity is not kept alive by them.
+	 */
+	@Override
+	protected void onDestroy() {
+		AdView banner = (AdView) findViewById(R.id.adView);
+		banner.destroy();
+		if (context == this) {
+			adView = null;
+			context = null;
+		}
+		super.onDestroy();
+	}
+
+	/**
 	 * Dialog for day one: high knees at value40 and mountain climbers at value20. Nested fragments
 	 * like this must be public static with a no-argument constructor, so the framework can
 	 * recreate them after a configuration change.
