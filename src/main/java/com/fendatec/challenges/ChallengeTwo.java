@@ -35,8 +35,8 @@ import com.fendatec.challenge.R;
 public class ChallengeTwo extends AppCompatActivity {
     /**
      * Static so the static day dialogs, which have no outer instance, can reach the default
-     * preferences. onCreate assigns it, so it always names the most recently created ChallengeTwo,
-     * and nothing in this class clears it. Default preferences are one file per application, so
+     * preferences. onCreate assigns it the application context, so it never holds a ChallengeTwo
+     * instance. Default preferences are one file per application, so
      * any live Context from this app reaches the same keys.
      */
     private static Context context;
@@ -126,7 +126,7 @@ public class ChallengeTwo extends AppCompatActivity {
 
         // The day dialogs read this field in onCreateView and in their OK handlers, so it has to
         // be assigned before any dialog builds its view.
-        context = this;
+        context = getApplicationContext();
         getIntent();
         myVib = (Vibrator) this.getSystemService(Context.VIBRATOR_SERVICE);
         // getSupportActionBar() returns null when the theme has no action bar, so this screen
@@ -843,6 +843,12 @@ public class ChallengeTwo extends AppCompatActivity {
         }
 
         return retval;
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView = null;
+        super.onDestroy();
     }
 
 
