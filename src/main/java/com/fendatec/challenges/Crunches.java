@@ -52,9 +52,9 @@ public class Crunches extends ActionBarActivity
 	 */
 	static AdView adView;
 	/**
-	 * Set to the current Crunches in onCreate. The static Day dialogs read the default
-	 * SharedPreferences through it. That file is the same for every context in the app, so any
-	 * Crunches instance yields the same data. It must be set before a Day dialog builds its view;
+	 * Set to the application context in onCreate. The static Day dialogs read the default
+	 * SharedPreferences through it. That file is the same for every context in the app, so the
+	 * application context yields the same data. It must be set before a Day dialog builds its view;
 	 * a null here makes their preference lookups throw.
 	 */
 	static Context context;
@@ -79,7 +79,7 @@ public class Crunches extends ActionBarActivity
 
 		// Must run before anything can open a Day dialog, since the dialogs read preferences
 		// through this static field.
-		context = this;
+		context = getApplicationContext();
 
 		getIntent();
 		myVib = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
@@ -4471,7 +4471,7 @@ public class Crunches extends ActionBarActivity
 			title.setTypeface(type);
 			value1.setTypeface(type);
 
-			title.setText(R.string.day28);
+			title.setText(R.string.day27);
 			type1.setText(R.string.crunches_name);
 			// value160 is this day's text.
 			value1.setText(R.string.value160);
