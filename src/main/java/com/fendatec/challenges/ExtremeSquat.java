@@ -3864,7 +3864,7 @@ public static class Day26 extends DialogFragment
 		{
 			    public void onClick(View v) 
 		    {
-			    	PreferenceManager.getDefaultSharedPreferences(getActivity()).edit().putString("day26","true").apply();
+			    	PreferenceManager.getDefaultSharedPreferences(getActivity()).edit().putString("day26Xsquat","true").apply();
 			    	dismiss();
 		    }
 		});
@@ -3993,7 +3993,7 @@ public static class Day27 extends DialogFragment
 		{
 			    public void onClick(View v) 
 		    {
-			    	PreferenceManager.getDefaultSharedPreferences(getActivity()).edit().putString("day27","true").apply();
+			    	PreferenceManager.getDefaultSharedPreferences(getActivity()).edit().putString("day27Xsquat","true").apply();
 			    	dismiss();
 		    }
 		});
@@ -4122,7 +4122,7 @@ public static class Day28 extends DialogFragment
 		{
 			    public void onClick(View v) 
 		    {
-			    	PreferenceManager.getDefaultSharedPreferences(getActivity()).edit().putString("day28","true").apply();
+			    	PreferenceManager.getDefaultSharedPreferences(getActivity()).edit().putString("day28Xsquat","true").apply();
 			    	dismiss();
 		    }
 		});
@@ -4254,7 +4254,7 @@ public static class Day29 extends DialogFragment
 		{
 			    public void onClick(View v) 
 		    {
-			    	PreferenceManager.getDefaultSharedPreferences(getActivity()).edit().putString("day29","true").apply();
+			    	PreferenceManager.getDefaultSharedPreferences(getActivity()).edit().putString("day29Xsquat","true").apply();
 			    	dismiss();
 		    }
 		});
@@ -4385,7 +4385,7 @@ public static class Day30 extends DialogFragment
 		{
 			    public void onClick(View v) 
 		    {
-			    	PreferenceManager.getDefaultSharedPreferences(getActivity()).edit().putString("day30","true").apply();
+			    	PreferenceManager.getDefaultSharedPreferences(getActivity()).edit().putString("day30Xsquat","true").apply();
 			    	dismiss();
 		    }
 		});
