@@ -48,8 +48,8 @@ public class Glute extends ActionBarActivity {
 	   
 	   /**
 	    * Static so the nested dialog classes can reach preferences through Glute.context. It holds
-	    * whichever Glute instance ran onCreate last, and a dialog created before any Glute
-	    * onCreate would read null here.
+	    * the application context set by the Glute instance that ran onCreate last, and a dialog
+	    * created before any Glute onCreate would read null here.
 	    */
 	   static Context context;
 	   
@@ -72,7 +72,7 @@ public class Glute extends ActionBarActivity {
 	    setContentView(R.layout.month_view);
 	    // This must run before any dialog is created, because every dialog looks up preferences
 	    // through Glute.context.
-	    context=this;
+	    context=getApplicationContext();
 	    
 	    getIntent();
 	    myVib=(Vibrator) this.getSystemService(Context.VIBRATOR_SERVICE);
@@ -868,6 +868,12 @@ public class Glute extends ActionBarActivity {
 
 	}
 	
+
+	@Override
+	protected void onDestroy() {
+		adView = null;
+		super.onDestroy();
+	}
 
 	/**
 	 * Dialog for day 1, built on the shared main3 layout. Its rows are inchworm, squats and lunges
@@ -5498,6 +5504,10 @@ public static class Day30 extends DialogFragment {
 				          .getDrawable(R.drawable.press));
 			
 				 check3.setOnClickListener(new Glute_Day30_3(this));
+
+			Button cancel = (Button) root.findViewById(R.id.cancel);
+
+			cancel.setOnClickListener(new GluteDayListener(this, 30, 4));
 
 			// Here ok is bound to Glute_Day30_4, the suffix that days 1 to 29 attach to cancel.
 			// There is no _5 handler for day 30.

@@ -8,8 +8,8 @@ import android.view.View.OnClickListener;
 /**
  * The handlers that Glute's day dialogs attach as Glute_DayN_M: M 1 to 3 sit on check1 to check3
  * and toggle the button's selected state (the press drawable shows it), 4 sits on cancel and
- * closes the dialog, 5 sits on ok, stores "dayNglute" = "N" and closes it. Day 30 has no cancel
- * handler and puts Glute_Day30_4 on ok, so that one stores as ok does.
+ * closes the dialog, 5 sits on ok, stores "dayNglute" = "N" and closes it. Day 30 puts
+ * Glute_Day30_4 on ok, so that one stores as ok does.
  */
 class GluteDayListener implements OnClickListener {
 
