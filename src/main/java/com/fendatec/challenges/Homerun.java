@@ -50,8 +50,8 @@ public class Homerun extends ActionBarActivity{
 	static AdView adView;
 	/**
 	 * Static Context set in onCreate and read by every DayN dialog to reach the default
-	 * preferences. It keeps pointing at the last Homerun created until the next onCreate replaces
-	 * it.
+	 * preferences. It keeps pointing at the last Homerun created until that one is destroyed or the
+	 * next onCreate replaces it.
 	 */
 	static Context context;
 	SharedPreferences mPreferences;
@@ -688,6 +688,16 @@ public class Homerun extends ActionBarActivity{
 	}
 
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// If context no longer points here, a newer Homerun has already replaced both fields.
+		if (context == this) {
+			adView = null;
+			context = null;
+		}
+	}
+
 	/**
 	 * One dialog per calendar day. It must stay public static with a no-argument constructor so
 	 * the framework can recreate it after a configuration change. All day data is fixed in code,
@@ -1262,8 +1272,7 @@ public class Homerun extends ActionBarActivity{
 			cancel.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
-					// Both buttons here store "", so closing this dialog either way leaves day5run
-					// empty.
+					// Cancel stores "", leaving day5run empty. OK below stores a non-empty value.
 					PreferenceManager.getDefaultSharedPreferences(
 							getActivity()).edit()
 							.putString("day5run", "").commit();
@@ -1275,7 +1284,7 @@ public class Homerun extends ActionBarActivity{
 				public void onClick(View view) {
 					PreferenceManager.getDefaultSharedPreferences(
 							getActivity()).edit()
-							.putString("day5run", "").commit();
+							.putString("day5run", "7").commit();
 					dismiss();
 				}
 			});
@@ -3663,7 +3672,7 @@ public class Homerun extends ActionBarActivity{
 			title.setTypeface(myFont2);
 			value1.setTypeface(myFont2);
 
-			title.setText(R.string.day28);
+			title.setText(R.string.day27);
 			type1.setText(R.string.high_knees_name);
 			value1.setText(R.string.value200);
 
