@@ -39,8 +39,8 @@ import android.media.MediaPlayer;
 public class Legs extends ActionBarActivity {
 	
 	/**
-	 * Static, so one ad view is shared by every instance of this activity and outlives each of
-	 * them.
+	 * Static, so one ad view is shared by every instance of this activity. It is cleared with
+	 * context when the activity that assigned context is destroyed.
 	 */
 	static AdView adView;
 	
@@ -220,8 +220,8 @@ public class Legs extends ActionBarActivity {
 	private static String value530 = "";
     SharedPreferences mPreferences;
     /**
-     * Static, so this value is shared by every instance of the activity and stays set after the
-     * activity that assigned it is gone.
+     * Static, so this value is shared by every instance of the activity. It is cleared when the
+     * activity that assigned it is destroyed.
      */
     static Context context;	
     String bg_color;
@@ -958,6 +958,30 @@ public class Legs extends ActionBarActivity {
 
 	
 
+
+	@Override
+	protected void onDestroy() {
+		((AdView) findViewById(R.id.adView)).destroy();
+		super.onDestroy();
+		if (context == this) {
+			context = null;
+			adView = null;
+		}
+	}
+
+	/**
+	 * Creates a player for the given sound that releases itself when playback ends.
+	 */
+	private static MediaPlayer createSelfReleasing(Context ctx, int resId) {
+		MediaPlayer player = MediaPlayer.create(ctx, resId);
+		player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+			@Override
+			public void onCompletion(MediaPlayer mp) {
+				mp.release();
+			}
+		});
+		return player;
+	}
 
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
@@ -4013,10 +4037,12 @@ public class Legs extends ActionBarActivity {
 
 					@Override
 					public void onClick(View v) {
-						// Cancel and OK both start the Legs calendar the same way (OK after storing
-						// the day), and neither one dismisses the dialog directly.
+						// Cancel and OK both bring back the Legs calendar the same way (OK after
+						// storing the day), clearing the existing copy, and both dismiss the dialog.
 						Intent intent=new Intent(getActivity(),Legs.class);
+						intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 						startActivity(intent);
+						dismiss();
 					}
 				});
 				ok.setOnClickListener(new View.OnClickListener() {
@@ -4025,7 +4051,9 @@ public class Legs extends ActionBarActivity {
 					public void onClick(View v) {
 						PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day2legs", "1").commit();
 						Intent intent=new Intent(getActivity(),Legs.class);
+						intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 						startActivity(intent);
+						dismiss();
 					}
 				});
 				
@@ -4233,7 +4261,9 @@ public class Legs extends ActionBarActivity {
 						@Override
 						public void onClick(View v) {
 							Intent intent=new Intent(getActivity(),Legs.class);
+							intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 							startActivity(intent);
+							dismiss();
 						}
 					});
 					ok.setOnClickListener(new View.OnClickListener() {
@@ -4242,7 +4272,9 @@ public class Legs extends ActionBarActivity {
 						public void onClick(View v) {
 							PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day20legs", "1").commit();
 							Intent intent=new Intent(getActivity(),Legs.class);
+							intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 							startActivity(intent);
+							dismiss();
 						}
 					});
 					
@@ -4445,7 +4477,9 @@ public class Legs extends ActionBarActivity {
 						@Override
 						public void onClick(View v) {
 							Intent intent=new Intent(getActivity(),Legs.class);
+							intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 							startActivity(intent);
+							dismiss();
 						}
 					});
 					ok.setOnClickListener(new View.OnClickListener() {
@@ -4454,7 +4488,9 @@ public class Legs extends ActionBarActivity {
 						public void onClick(View v) {
 							PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day21legs", "1").commit();
 							Intent intent=new Intent(getActivity(),Legs.class);
+							intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 							startActivity(intent);
+							dismiss();
 						}
 					});
 					// Check user preferences
@@ -4659,10 +4695,12 @@ public class Legs extends ActionBarActivity {
 
 						@Override
 						public void onClick(View v) {
-							// Like the other days, both buttons start the Legs calendar without dismissing
-							// this dialog.
+							// Like the other days, both buttons bring back the Legs calendar, clearing
+							// the existing copy, and dismiss this dialog.
 							Intent intent=new Intent(getActivity(),Legs.class);
+							intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 							startActivity(intent);
+							dismiss();
 						}
 					});
 					ok.setOnClickListener(new View.OnClickListener() {
@@ -4671,7 +4709,9 @@ public class Legs extends ActionBarActivity {
 						public void onClick(View v) {
 							PreferenceManager.getDefaultSharedPreferences(context).edit().putString("day22legs", "1").commit();
 							Intent intent=new Intent(getActivity(),Legs.class);
+							intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 							startActivity(intent);
+							dismiss();
 						}
 					});
 					
@@ -4815,7 +4855,7 @@ public class Legs extends ActionBarActivity {
 
                     // A new player is created on every click, so quick repeated clicks overlap
                     // rather than restart the sound.
-                    MediaPlayer mPlayer=MediaPlayer.create(context,R.raw.dice);
+                    MediaPlayer mPlayer=createSelfReleasing(context,R.raw.dice);
                     mPlayer.start();
                     // Wait 0 ms, then vibrate for 200 ms.
                     long pattern[] =
@@ -4832,7 +4872,7 @@ public class Legs extends ActionBarActivity {
             check2.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
             check2.setOnClickListener(new Button.OnClickListener() {
                 public void onClick(View v) {
-                    MediaPlayer mPlayer=MediaPlayer.create(context,R.raw.dice);
+                    MediaPlayer mPlayer=createSelfReleasing(context,R.raw.dice);
                     mPlayer.start();
                     long pattern[] =
                             {0,200};
@@ -4846,7 +4886,7 @@ public class Legs extends ActionBarActivity {
             check3.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
             check3.setOnClickListener(new Button.OnClickListener() {
                 public void onClick(View v) {
-                    MediaPlayer mPlayer=MediaPlayer.create(context,R.raw.dice);
+                    MediaPlayer mPlayer=createSelfReleasing(context,R.raw.dice);
                     mPlayer.start();
                     long pattern[] =
                             {0,200};
@@ -4859,7 +4899,7 @@ public class Legs extends ActionBarActivity {
             check4.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
             check4.setOnClickListener(new Button.OnClickListener() {
                 public void onClick(View v) {
-                    MediaPlayer mPlayer=MediaPlayer.create(context,R.raw.dice);
+                    MediaPlayer mPlayer=createSelfReleasing(context,R.raw.dice);
                     mPlayer.start();
                     long pattern[] =
                             {0,200};
@@ -4872,7 +4912,7 @@ public class Legs extends ActionBarActivity {
             check5.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
             check5.setOnClickListener(new Button.OnClickListener() {
                 public void onClick(View v) {
-                    MediaPlayer mPlayer=MediaPlayer.create(context,R.raw.dice);
+                    MediaPlayer mPlayer=createSelfReleasing(context,R.raw.dice);
                     mPlayer.start();
                     long pattern[] =
                             {0,200};
@@ -4912,36 +4952,36 @@ public class Legs extends ActionBarActivity {
                     // finishes.
                     SharedPreferences mySharedPreferences = android.preference.PreferenceManager.getDefaultSharedPreferences(context);
                     SharedPreferences.Editor myEditor = mySharedPreferences.edit();
-                    if (check1.getText() == "1") {
+                    if ("1".equals(check1.getText().toString())) {
                         myEditor.putBoolean("day23exercise1check", true);
                         myEditor.apply();
                     } else myEditor.putBoolean("day23exercise1check", false);
                     myEditor.apply();
 
-                    if (check2.getText() == "1") {
+                    if ("1".equals(check2.getText().toString())) {
                         myEditor.putBoolean("day23exercise2check", true);
                         myEditor.apply();
                     } else myEditor.putBoolean("day23exercise2check", false);
                     myEditor.apply();
 
-                    if (check3.getText() == "1") {
+                    if ("1".equals(check3.getText().toString())) {
                         myEditor.putBoolean("day23exercise3check", true);
                         myEditor.apply();
                     } else myEditor.putBoolean("day23exercise3check", false);
                     myEditor.apply();
 
-                    if (check4.getText() == "1") {
+                    if ("1".equals(check4.getText().toString())) {
                         myEditor.putBoolean("day23exercise4check", true);
                         myEditor.apply();
                     } else myEditor.putBoolean("day23exercise4check", false);
                     myEditor.apply();
 
-                    if (check5.getText() == "1") {
+                    if ("1".equals(check5.getText().toString())) {
                         myEditor.putBoolean("day23exercise5check", true);
                         myEditor.apply();
                     } else myEditor.putBoolean("day23exercise5check", false);
                     myEditor.apply();
-                    MediaPlayer mPlayer=MediaPlayer.create(context,R.raw.mech);
+                    MediaPlayer mPlayer=createSelfReleasing(context,R.raw.mech);
                     mPlayer.start();
                     long pattern[] =
                             {0,200};
@@ -5074,7 +5114,7 @@ public class Legs extends ActionBarActivity {
 
                     // Feedback only, as in Day23: dice sound and one 200 ms vibration, nothing
                     // stored.
-                    MediaPlayer mPlayer=MediaPlayer.create(context,R.raw.dice);
+                    MediaPlayer mPlayer=createSelfReleasing(context,R.raw.dice);
                     mPlayer.start();
                     long pattern[] =
                             {0,200};
@@ -5088,7 +5128,7 @@ public class Legs extends ActionBarActivity {
             check2.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
             check2.setOnClickListener(new Button.OnClickListener() {
                 public void onClick(View v) {
-                    MediaPlayer mPlayer=MediaPlayer.create(context,R.raw.dice);
+                    MediaPlayer mPlayer=createSelfReleasing(context,R.raw.dice);
                     mPlayer.start();
                     long pattern[] =
                             {0,200};
@@ -5102,7 +5142,7 @@ public class Legs extends ActionBarActivity {
             check3.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
             check3.setOnClickListener(new Button.OnClickListener() {
                 public void onClick(View v) {
-                    MediaPlayer mPlayer=MediaPlayer.create(context,R.raw.dice);
+                    MediaPlayer mPlayer=createSelfReleasing(context,R.raw.dice);
                     mPlayer.start();
                     long pattern[] =
                             {0,200};
@@ -5115,7 +5155,7 @@ public class Legs extends ActionBarActivity {
             check4.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
             check4.setOnClickListener(new Button.OnClickListener() {
                 public void onClick(View v) {
-                    MediaPlayer mPlayer=MediaPlayer.create(context,R.raw.dice);
+                    MediaPlayer mPlayer=createSelfReleasing(context,R.raw.dice);
                     mPlayer.start();
                     long pattern[] =
                             {0,200};
@@ -5128,7 +5168,7 @@ public class Legs extends ActionBarActivity {
             check5.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
             check5.setOnClickListener(new Button.OnClickListener() {
                 public void onClick(View v) {
-                    MediaPlayer mPlayer=MediaPlayer.create(context,R.raw.dice);
+                    MediaPlayer mPlayer=createSelfReleasing(context,R.raw.dice);
                     mPlayer.start();
                     long pattern[] =
                             {0,200};
@@ -5169,7 +5209,7 @@ public class Legs extends ActionBarActivity {
                         // check1 to check5.
                         SharedPreferences mySharedPreferences = android.preference.PreferenceManager.getDefaultSharedPreferences(context);
                         SharedPreferences.Editor myEditor = mySharedPreferences.edit();
-                        if(check1.getText()=="1")
+                        if("1".equals(check1.getText().toString()))
                         {
                             myEditor.putBoolean("day24exercise1check",true);
                             myEditor.apply();
@@ -5177,7 +5217,7 @@ public class Legs extends ActionBarActivity {
                         else myEditor.putBoolean("day24exercise1check",false);
                         myEditor.apply();
 
-                        if(check2.getText()=="1")
+                        if("1".equals(check2.getText().toString()))
                         {
                             myEditor.putBoolean("day24exercise2check",true);
                             myEditor.apply();
@@ -5185,7 +5225,7 @@ public class Legs extends ActionBarActivity {
                         else myEditor.putBoolean("day24exercise2check",false);
                         myEditor.apply();
 
-                        if(check3.getText()=="1")
+                        if("1".equals(check3.getText().toString()))
                         {
                             myEditor.putBoolean("day24exercise3check",true);
                             myEditor.apply();
@@ -5193,7 +5233,7 @@ public class Legs extends ActionBarActivity {
                         else myEditor.putBoolean("day24exercise3check",false);
                         myEditor.apply();
 
-                        if(check4.getText()=="1")
+                        if("1".equals(check4.getText().toString()))
                         {
                             myEditor.putBoolean("day24exercise4check",true);
                             myEditor.apply();
@@ -5201,14 +5241,14 @@ public class Legs extends ActionBarActivity {
                         else myEditor.putBoolean("day24exercise4check",false);
                         myEditor.apply();
 
-                        if(check5.getText()=="1")
+                        if("1".equals(check5.getText().toString()))
                         {
                             myEditor.putBoolean("day24exercise5check",true);
                             myEditor.apply();
                         }
                         else myEditor.putBoolean("day24exercise5check",false);
                         myEditor.apply();
-                        MediaPlayer mPlayer=MediaPlayer.create(context,R.raw.mech);
+                        MediaPlayer mPlayer=createSelfReleasing(context,R.raw.mech);
                         mPlayer.start();
                         long pattern[] =
                                 {0,200};
@@ -5332,7 +5372,7 @@ public class Legs extends ActionBarActivity {
                 public void onClick(View v) {
 
                     // Feedback only: dice sound and one 200 ms vibration, nothing stored.
-                    MediaPlayer mPlayer=MediaPlayer.create(context,R.raw.dice);
+                    MediaPlayer mPlayer=createSelfReleasing(context,R.raw.dice);
                     mPlayer.start();
                     long pattern[] =
                             {0,200};
@@ -5346,7 +5386,7 @@ public class Legs extends ActionBarActivity {
             check2.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
             check2.setOnClickListener(new Button.OnClickListener() {
                 public void onClick(View v) {
-                    MediaPlayer mPlayer=MediaPlayer.create(context,R.raw.dice);
+                    MediaPlayer mPlayer=createSelfReleasing(context,R.raw.dice);
                     mPlayer.start();
                     long pattern[] =
                             {0,200};
@@ -5360,7 +5400,7 @@ public class Legs extends ActionBarActivity {
             check3.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
             check3.setOnClickListener(new Button.OnClickListener() {
                 public void onClick(View v) {
-                    MediaPlayer mPlayer=MediaPlayer.create(context,R.raw.dice);
+                    MediaPlayer mPlayer=createSelfReleasing(context,R.raw.dice);
                     mPlayer.start();
                     long pattern[] =
                             {0,200};
@@ -5373,7 +5413,7 @@ public class Legs extends ActionBarActivity {
             check4.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
             check4.setOnClickListener(new Button.OnClickListener() {
                 public void onClick(View v) {
-                    MediaPlayer mPlayer=MediaPlayer.create(context,R.raw.dice);
+                    MediaPlayer mPlayer=createSelfReleasing(context,R.raw.dice);
                     mPlayer.start();
                     long pattern[] =
                             {0,200};
@@ -5386,7 +5426,7 @@ public class Legs extends ActionBarActivity {
             check5.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
             check5.setOnClickListener(new Button.OnClickListener() {
                 public void onClick(View v) {
-                    MediaPlayer mPlayer=MediaPlayer.create(context,R.raw.dice);
+                    MediaPlayer mPlayer=createSelfReleasing(context,R.raw.dice);
                     mPlayer.start();
                     long pattern[] =
                             {0,200};
@@ -5421,7 +5461,7 @@ public class Legs extends ActionBarActivity {
                     // to check5.
                     SharedPreferences mySharedPreferences = android.preference.PreferenceManager.getDefaultSharedPreferences(context);
                     SharedPreferences.Editor myEditor = mySharedPreferences.edit();
-                    if(check1.getText()=="1")
+                    if("1".equals(check1.getText().toString()))
                     {
                         myEditor.putBoolean("day25exercise1check",true);
                         myEditor.apply();
@@ -5429,7 +5469,7 @@ public class Legs extends ActionBarActivity {
                     else myEditor.putBoolean("day25exercise1check",false);
                     myEditor.apply();
 
-                    if(check2.getText()=="1")
+                    if("1".equals(check2.getText().toString()))
                     {
                         myEditor.putBoolean("day25exercise2check",true);
                         myEditor.apply();
@@ -5437,7 +5477,7 @@ public class Legs extends ActionBarActivity {
                     else myEditor.putBoolean("day25exercise2check",false);
                     myEditor.apply();
 
-                    if(check3.getText()=="1")
+                    if("1".equals(check3.getText().toString()))
                     {
                         myEditor.putBoolean("day25exercise3check",true);
                         myEditor.apply();
@@ -5445,7 +5485,7 @@ public class Legs extends ActionBarActivity {
                     else myEditor.putBoolean("day25exercise3check",false);
                     myEditor.apply();
 
-                    if(check4.getText()=="1")
+                    if("1".equals(check4.getText().toString()))
                     {
                         myEditor.putBoolean("day25exercise4check",true);
                         myEditor.apply();
@@ -5453,14 +5493,14 @@ public class Legs extends ActionBarActivity {
                     else myEditor.putBoolean("day25exercise4check",false);
                     myEditor.apply();
 
-                    if(check5.getText()=="1")
+                    if("1".equals(check5.getText().toString()))
                     {
                         myEditor.putBoolean("day25exercise5check",true);
                         myEditor.apply();
                     }
                     else myEditor.putBoolean("day25exercise5check",false);
                     myEditor.apply();
-                    MediaPlayer mPlayer=MediaPlayer.create(context,R.raw.mech);
+                    MediaPlayer mPlayer=createSelfReleasing(context,R.raw.mech);
                     mPlayer.start();
                     long pattern[] =
                             {0,200};
@@ -5583,7 +5623,7 @@ public class Legs extends ActionBarActivity {
                 public void onClick(View v) {
 
                     // Feedback only: dice sound and one 200 ms vibration, nothing stored.
-                    MediaPlayer mPlayer=MediaPlayer.create(context,R.raw.dice);
+                    MediaPlayer mPlayer=createSelfReleasing(context,R.raw.dice);
                     mPlayer.start();
                     long pattern[] =
                             {0,200};
@@ -5597,7 +5637,7 @@ public class Legs extends ActionBarActivity {
             check2.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
             check2.setOnClickListener(new Button.OnClickListener() {
                 public void onClick(View v) {
-                    MediaPlayer mPlayer=MediaPlayer.create(context,R.raw.dice);
+                    MediaPlayer mPlayer=createSelfReleasing(context,R.raw.dice);
                     mPlayer.start();
                     long pattern[] =
                             {0,200};
@@ -5611,7 +5651,7 @@ public class Legs extends ActionBarActivity {
             check3.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
             check3.setOnClickListener(new Button.OnClickListener() {
                 public void onClick(View v) {
-                    MediaPlayer mPlayer=MediaPlayer.create(context,R.raw.dice);
+                    MediaPlayer mPlayer=createSelfReleasing(context,R.raw.dice);
                     mPlayer.start();
                     long pattern[] =
                             {0,200};
@@ -5624,7 +5664,7 @@ public class Legs extends ActionBarActivity {
             check4.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
             check4.setOnClickListener(new Button.OnClickListener() {
                 public void onClick(View v) {
-                    MediaPlayer mPlayer=MediaPlayer.create(context,R.raw.dice);
+                    MediaPlayer mPlayer=createSelfReleasing(context,R.raw.dice);
                     mPlayer.start();
                     long pattern[] =
                             {0,200};
@@ -5637,7 +5677,7 @@ public class Legs extends ActionBarActivity {
             check5.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
             check5.setOnClickListener(new Button.OnClickListener() {
                 public void onClick(View v) {
-                    MediaPlayer mPlayer=MediaPlayer.create(context,R.raw.dice);
+                    MediaPlayer mPlayer=createSelfReleasing(context,R.raw.dice);
                     mPlayer.start();
                     long pattern[] =
                             {0,200};
@@ -5672,7 +5712,7 @@ public class Legs extends ActionBarActivity {
                     // to check5.
                     SharedPreferences mySharedPreferences = android.preference.PreferenceManager.getDefaultSharedPreferences(context);
                     SharedPreferences.Editor myEditor = mySharedPreferences.edit();
-                    if(check1.getText()=="1")
+                    if("1".equals(check1.getText().toString()))
                     {
                         myEditor.putBoolean("day26exercise1check",true);
                         myEditor.apply();
@@ -5680,7 +5720,7 @@ public class Legs extends ActionBarActivity {
                     else myEditor.putBoolean("day26exercise1check",false);
                     myEditor.apply();
 
-                    if(check2.getText()=="1")
+                    if("1".equals(check2.getText().toString()))
                     {
                         myEditor.putBoolean("day26exercise2check",true);
                         myEditor.apply();
@@ -5688,7 +5728,7 @@ public class Legs extends ActionBarActivity {
                     else myEditor.putBoolean("day26exercise2check",false);
                     myEditor.apply();
 
-                    if(check3.getText()=="1")
+                    if("1".equals(check3.getText().toString()))
                     {
                         myEditor.putBoolean("day26exercise3check",true);
                         myEditor.apply();
@@ -5696,7 +5736,7 @@ public class Legs extends ActionBarActivity {
                     else myEditor.putBoolean("day26exercise3check",false);
                     myEditor.apply();
 
-                    if(check4.getText()=="1")
+                    if("1".equals(check4.getText().toString()))
                     {
                         myEditor.putBoolean("day26exercise4check",true);
                         myEditor.apply();
@@ -5704,14 +5744,14 @@ public class Legs extends ActionBarActivity {
                     else myEditor.putBoolean("day26exercise4check",false);
                     myEditor.apply();
 
-                    if(check5.getText()=="1")
+                    if("1".equals(check5.getText().toString()))
                     {
                         myEditor.putBoolean("day26exercise5check",true);
                         myEditor.apply();
                     }
                     else myEditor.putBoolean("day26exercise5check",false);
                     myEditor.apply();
-                    MediaPlayer mPlayer=MediaPlayer.create(context,R.raw.mech);
+                    MediaPlayer mPlayer=createSelfReleasing(context,R.raw.mech);
                     mPlayer.start();
                     long pattern[] =
                             {0,200};
@@ -6751,8 +6791,8 @@ public class Legs extends ActionBarActivity {
 
     /**
      * This is a full-screen dialog for the day-30 plan. Day4, Day5 and Day6 repeat this code and
-     * differ only in title, value column and reward multiplier, so a change here must be mirrored
-     * in each of them.
+     * differ only in title, value column and reward multiplier, except that Day4, Day5 and Day6
+     * keep a balance already above their cap, so a change here must be mirrored in each of them.
      */
     public static class Day30 extends DialogFragment {
 
@@ -6988,7 +7028,8 @@ public class Legs extends ActionBarActivity {
 
 
     /**
-     * The day-4 dialog. It is the same as Day30 but uses the x04 values and a 12 * 4 reward.
+     * The day-4 dialog. It is the same as Day30 but uses the x04 values and a 12 * 4 reward, and
+     * it never lowers a balance already above its cap.
      */
     public static class Day4 extends DialogFragment {
 
@@ -7141,10 +7182,10 @@ public class Legs extends ActionBarActivity {
                     int prefVal = mySharedPreferences.getInt("gems", 0);
                     int newSugar = prefVal + value;
 
-                    // The same clamp as in Day30. Confirming a shorter day lowers any balance
-                    // above 144 to 144.
+                    // The sum is capped at 144, but a balance already above 144 is kept as it
+                    // is.
                     if (newSugar > maxGems) {
-                        editor.putInt("gems", maxGems);
+                        editor.putInt("gems", Math.max(maxGems, prefVal));
                     } else {
                         editor.putInt("gems", newSugar);
                     }
@@ -7193,7 +7234,8 @@ public class Legs extends ActionBarActivity {
 
 
     /**
-     * The day-5 dialog. It is the same as Day30 but uses the x05 values and a 12 * 5 reward.
+     * The day-5 dialog. It is the same as Day30 but uses the x05 values and a 12 * 5 reward, and
+     * it never lowers a balance already above its cap.
      */
     public static class Day5 extends DialogFragment {
 
@@ -7345,9 +7387,10 @@ public class Legs extends ActionBarActivity {
                     int prefVal = mySharedPreferences.getInt("gems", 0);
                     int newSugar = prefVal + value;
 
-                    // The same clamp as in Day30. Any balance above 180 is lowered to 180.
+                    // The sum is capped at 180, but a balance already above 180 is kept as it
+                    // is.
                     if (newSugar > maxGems) {
-                        editor.putInt("gems", maxGems);
+                        editor.putInt("gems", Math.max(maxGems, prefVal));
                     } else {
                         editor.putInt("gems", newSugar);
                     }
@@ -7396,7 +7439,8 @@ public class Legs extends ActionBarActivity {
 
 
     /**
-     * The day-6 dialog. It is the same as Day30 but uses the x06 values and a 12 * 6 reward.
+     * The day-6 dialog. It is the same as Day30 but uses the x06 values and a 12 * 6 reward, and
+     * it never lowers a balance already above its cap.
      */
     public static class Day6 extends DialogFragment {
 
@@ -7548,9 +7592,10 @@ public class Legs extends ActionBarActivity {
                     int prefVal = mySharedPreferences.getInt("gems", 0);
                     int newSugar = prefVal + value;
 
-                    // The same clamp as in Day30. Any balance above 216 is lowered to 216.
+                    // The sum is capped at 216, but a balance already above 216 is kept as it
+                    // is.
                     if (newSugar > maxGems) {
-                        editor.putInt("gems", maxGems);
+                        editor.putInt("gems", Math.max(maxGems, prefVal));
                     } else {
                         editor.putInt("gems", newSugar);
                     }
