@@ -853,12 +853,10 @@ public class Pullups extends ActionBarActivity {
 				cancel.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						// Cancel takes the same back path as OK but writes nothing and launches
-						// nothing. With no back-stack entry to pop, the hosting month screen
-						// finishes along with the dialog, so the user lands on whatever screen was
-						// below Pullups.
+						// Cancel writes nothing and launches nothing. It closes only this dialog,
+						// so the user stays on the month screen.
 						if(getActivity()!=null){
-							getActivity().onBackPressed();
+							dismiss();
 						}
 				}});
 				
@@ -979,7 +977,7 @@ public class Pullups extends ActionBarActivity {
 					@Override
 					public void onClick(View v) {
 						if(getActivity()!=null){
-							getActivity().onBackPressed();
+							dismiss();
 						}
 				}});
 				
@@ -1091,7 +1089,7 @@ public class Pullups extends ActionBarActivity {
 					@Override
 					public void onClick(View v) {
 						if(getActivity()!=null){
-							getActivity().onBackPressed();
+							dismiss();
 						}
 				}});
 				/******This is for ok button******/
@@ -1201,7 +1199,7 @@ public class Pullups extends ActionBarActivity {
 					@Override
 					public void onClick(View v) {
 						if(getActivity()!=null){
-							getActivity().onBackPressed();
+							dismiss();
 						}
 				}});
 				
@@ -1270,7 +1268,7 @@ public class Pullups extends ActionBarActivity {
 					@Override
 					public void onClick(View v) {
 						if(getActivity()!=null){
-							getActivity().onBackPressed();
+							dismiss();
 						}
 				}});
 				
@@ -1280,8 +1278,8 @@ public class Pullups extends ActionBarActivity {
 					public void onClick(View arg0) {
 							
 						
-						// OK behaves the same as Cancel here: nothing is written, nothing is
-						// relaunched, and the month screen closes through back handling.
+						// Like Cancel, OK writes nothing and relaunches nothing here, but unlike
+						// Cancel the month screen closes through back handling.
 						if(getActivity()!=null){
 							getActivity().onBackPressed();
 						}
@@ -1378,7 +1376,7 @@ public class Pullups extends ActionBarActivity {
 					@Override
 					public void onClick(View v) {
 						if(getActivity()!=null){
-							getActivity().onBackPressed();
+							dismiss();
 						}
 				}});
 				
@@ -1488,7 +1486,7 @@ public class Pullups extends ActionBarActivity {
 					@Override
 					public void onClick(View v) {
 						if(getActivity()!=null){
-							getActivity().onBackPressed();
+							dismiss();
 						}
 				}});
 				
@@ -1598,7 +1596,7 @@ public class Pullups extends ActionBarActivity {
 					@Override
 					public void onClick(View v) {
 						if(getActivity()!=null){
-							getActivity().onBackPressed();
+							dismiss();
 						}
 				}});
 				
@@ -1708,7 +1706,7 @@ public class Pullups extends ActionBarActivity {
 					@Override
 					public void onClick(View v) {
 						if(getActivity()!=null){
-							getActivity().onBackPressed();
+							dismiss();
 						}
 				}});
 				
@@ -1774,7 +1772,7 @@ public class Pullups extends ActionBarActivity {
 					@Override
 					public void onClick(View v) {
 						if(getActivity()!=null){
-							getActivity().onBackPressed();
+							dismiss();
 						}
 				}});
 				
@@ -1784,8 +1782,8 @@ public class Pullups extends ActionBarActivity {
 					public void onClick(View arg0) {
 							
 						
-						// As with every rest day, OK writes no key and relaunches nothing, so it
-						// closes the month screen just like Cancel.
+						// As with every rest day, OK writes no key and relaunches nothing, but
+						// unlike Cancel it closes the month screen.
 						if(getActivity()!=null){
 							getActivity().onBackPressed();
 						}
@@ -1882,7 +1880,7 @@ public class Pullups extends ActionBarActivity {
 					@Override
 					public void onClick(View v) {
 						if(getActivity()!=null){
-							getActivity().onBackPressed();
+							dismiss();
 						}
 				}});
 				
@@ -1992,7 +1990,7 @@ public class Pullups extends ActionBarActivity {
 					@Override
 					public void onClick(View v) {
 						if(getActivity()!=null){
-							getActivity().onBackPressed();
+							dismiss();
 						}
 				}});
 				
@@ -2102,7 +2100,7 @@ public class Pullups extends ActionBarActivity {
 					@Override
 					public void onClick(View v) {
 						if(getActivity()!=null){
-							getActivity().onBackPressed();
+							dismiss();
 						}
 				}});
 				
@@ -2212,7 +2210,7 @@ public class Pullups extends ActionBarActivity {
 					@Override
 					public void onClick(View v) {
 						if(getActivity()!=null){
-							getActivity().onBackPressed();
+							dismiss();
 						}
 				}});
 				
@@ -2278,7 +2276,7 @@ public class Pullups extends ActionBarActivity {
 					@Override
 					public void onClick(View v) {
 						if(getActivity()!=null){
-							getActivity().onBackPressed();
+							dismiss();
 						}
 				}});
 				
@@ -2288,8 +2286,8 @@ public class Pullups extends ActionBarActivity {
 					public void onClick(View arg0) {
 							
 						
-						// As with every rest day, OK writes no key and relaunches nothing, so it
-						// closes the month screen just like Cancel.
+						// As with every rest day, OK writes no key and relaunches nothing, but
+						// unlike Cancel it closes the month screen.
 						if(getActivity()!=null){
 							getActivity().onBackPressed();
 						}
@@ -2386,7 +2384,7 @@ public class Pullups extends ActionBarActivity {
 					@Override
 					public void onClick(View v) {
 						if(getActivity()!=null){
-							getActivity().onBackPressed();
+							dismiss();
 						}
 				}});
 				
@@ -2496,7 +2494,7 @@ public class Pullups extends ActionBarActivity {
 					@Override
 					public void onClick(View v) {
 						if(getActivity()!=null){
-							getActivity().onBackPressed();
+							dismiss();
 						}
 				}});
 				
@@ -2606,7 +2604,7 @@ public class Pullups extends ActionBarActivity {
 					@Override
 					public void onClick(View v) {
 						if(getActivity()!=null){
-							getActivity().onBackPressed();
+							dismiss();
 						}
 				}});
 				
@@ -2716,7 +2714,7 @@ public class Pullups extends ActionBarActivity {
 					@Override
 					public void onClick(View v) {
 						if(getActivity()!=null){
-							getActivity().onBackPressed();
+							dismiss();
 						}
 				}});
 				
@@ -2782,7 +2780,7 @@ public class Pullups extends ActionBarActivity {
 					@Override
 					public void onClick(View v) {
 						if(getActivity()!=null){
-							getActivity().onBackPressed();
+							dismiss();
 						}
 				}});
 				
@@ -2792,8 +2790,8 @@ public class Pullups extends ActionBarActivity {
 					public void onClick(View arg0) {
 							
 						
-						// As with every rest day, OK writes no key and relaunches nothing, so it
-						// closes the month screen just like Cancel.
+						// As with every rest day, OK writes no key and relaunches nothing, but
+						// unlike Cancel it closes the month screen.
 						if(getActivity()!=null){
 							getActivity().onBackPressed();
 						}
@@ -2890,7 +2888,7 @@ public class Pullups extends ActionBarActivity {
 					@Override
 					public void onClick(View v) {
 						if(getActivity()!=null){
-							getActivity().onBackPressed();
+							dismiss();
 						}
 				}});
 				
@@ -3000,7 +2998,7 @@ public class Pullups extends ActionBarActivity {
 					@Override
 					public void onClick(View v) {
 						if(getActivity()!=null){
-							getActivity().onBackPressed();
+							dismiss();
 						}
 				}});
 				
@@ -3110,7 +3108,7 @@ public class Pullups extends ActionBarActivity {
 					@Override
 					public void onClick(View v) {
 						if(getActivity()!=null){
-							getActivity().onBackPressed();
+							dismiss();
 						}
 				}});
 				
@@ -3220,7 +3218,7 @@ public class Pullups extends ActionBarActivity {
 					@Override
 					public void onClick(View v) {
 						if(getActivity()!=null){
-							getActivity().onBackPressed();
+							dismiss();
 						}
 				}});
 				
@@ -3286,7 +3284,7 @@ public class Pullups extends ActionBarActivity {
 					@Override
 					public void onClick(View v) {
 						if(getActivity()!=null){
-							getActivity().onBackPressed();
+							dismiss();
 						}
 				}});
 				
@@ -3296,8 +3294,8 @@ public class Pullups extends ActionBarActivity {
 					public void onClick(View arg0) {
 							
 						
-						// As with every rest day, OK writes no key and relaunches nothing, so it
-						// closes the month screen just like Cancel.
+						// As with every rest day, OK writes no key and relaunches nothing, but
+						// unlike Cancel it closes the month screen.
 						if(getActivity()!=null){
 							getActivity().onBackPressed();
 						}
@@ -3394,7 +3392,7 @@ public class Pullups extends ActionBarActivity {
 					@Override
 					public void onClick(View v) {
 						if(getActivity()!=null){
-							getActivity().onBackPressed();
+							dismiss();
 						}
 				}});
 				
@@ -3504,7 +3502,7 @@ public class Pullups extends ActionBarActivity {
 					@Override
 					public void onClick(View v) {
 						if(getActivity()!=null){
-							getActivity().onBackPressed();
+							dismiss();
 						}
 				}});
 				
@@ -3631,7 +3629,7 @@ public class Pullups extends ActionBarActivity {
 					@Override
 					public void onClick(View v) {
 						if(getActivity()!=null){
-							getActivity().onBackPressed();
+							dismiss();
 						}
 				}});
 				
@@ -3743,7 +3741,7 @@ public class Pullups extends ActionBarActivity {
 					@Override
 					public void onClick(View v) {
 						if(getActivity()!=null){
-							getActivity().onBackPressed();
+							dismiss();
 						}
 				}});
 				
@@ -3856,7 +3854,7 @@ public class Pullups extends ActionBarActivity {
 					@Override
 					public void onClick(View v) {
 						if(getActivity()!=null){
-							getActivity().onBackPressed();
+							dismiss();
 						}
 				}});
 				
