@@ -44,7 +44,8 @@ public class Pushups extends ActionBarActivity {
 	Intent receive = null;
 	private Vibrator myVib;
 	/**
-	 * Holds the most recently created Pushups and is assigned in onCreate. The nested dialogs are
+	 * Holds the application context of the most recently created Pushups and is assigned in
+	 * onCreate. The nested dialogs are
 	 * static classes with no outer instance. They read preferences and build their configure
 	 * intent through this field. It stays null until some Pushups has run onCreate in the process.
 	 */
@@ -71,7 +72,7 @@ public class Pushups extends ActionBarActivity {
 		
 		// Must be set before any day dialog builds its view, because those dialogs dereference
 		// Pushups.context for preferences and intents.
-		context = this; 
+		context = getApplicationContext(); 
 		
 		getIntent();
 		
@@ -825,11 +826,47 @@ public class Pushups extends ActionBarActivity {
 		});
 	}
 	
+	@Override
+	protected void onPause() {
+		((AdView) findViewById(R.id.adView)).pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		((AdView) findViewById(R.id.adView)).resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		releaseBanner(getWindow().getDecorView());
+		super.onDestroy();
+	}
+
+	/**
+	 * Destroys the banner inside the given view tree and clears the shared field when it still
+	 * refers to that banner.
+	 */
+	private static void releaseBanner(View root) {
+		AdView banner = (AdView) root.findViewById(R.id.adView);
+		banner.destroy();
+		if (adView == banner) {
+			adView = null;
+		}
+	}
+	
 	/**
 	 * Day 1 workout dialog built on the main1 layout. It shows push_ups_name with value5, a sets
 	 * count chosen by the level flags, and a check1 button that opens configure with those values.
 	 */
 	public static class Day1 extends DialogFragment {
+		
+		@Override
+		public void onDestroyView() {
+			releaseBanner(getView());
+			super.onDestroyView();
+		}
 		
 		@Override
 		public void onCreate(Bundle savedInstanceState) {
@@ -1008,6 +1045,12 @@ public class Pushups extends ActionBarActivity {
 	 */
 	public static class Day2 extends DialogFragment{
 
+		@Override
+		public void onDestroyView() {
+			releaseBanner(getView());
+			super.onDestroyView();
+		}
+
 		
 		@Override
 		public void onCreate(Bundle savedInstanceState) {
@@ -1156,6 +1199,12 @@ public class Pushups extends ActionBarActivity {
 	 * Day 3 workout dialog; title day3 and repetitions from value11.
 	 */
 	public static class Day3 extends DialogFragment{
+
+		@Override
+		public void onDestroyView() {
+			releaseBanner(getView());
+			super.onDestroyView();
+		}
 
 		
 		
@@ -1308,6 +1357,12 @@ public class Pushups extends ActionBarActivity {
 	 * Day 4 workout dialog; title day4 and repetitions from value14.
 	 */
 	public static class Day4 extends DialogFragment{
+
+		@Override
+		public void onDestroyView() {
+			releaseBanner(getView());
+			super.onDestroyView();
+		}
 
 		
 		
@@ -1533,6 +1588,12 @@ public class Pushups extends ActionBarActivity {
 	 */
 	public static class Day6 extends DialogFragment{
 
+		@Override
+		public void onDestroyView() {
+			releaseBanner(getView());
+			super.onDestroyView();
+		}
+
 		
 		
 		
@@ -1681,6 +1742,12 @@ public class Pushups extends ActionBarActivity {
 	 */
 	public static class Day7 extends DialogFragment{
 
+		@Override
+		public void onDestroyView() {
+			releaseBanner(getView());
+			super.onDestroyView();
+		}
+
 		
 		
 		
@@ -1828,6 +1895,12 @@ public class Pushups extends ActionBarActivity {
 	 * Day 8 workout dialog; title day8 and repetitions from value23.
 	 */
 	public static class Day8 extends DialogFragment{
+
+		@Override
+		public void onDestroyView() {
+			releaseBanner(getView());
+			super.onDestroyView();
+		}
 
 		
 		
@@ -1979,6 +2052,12 @@ public class Pushups extends ActionBarActivity {
 	 * Day 9 workout dialog; title day9 and repetitions from value26.
 	 */
 	public static class Day9 extends DialogFragment{
+
+		@Override
+		public void onDestroyView() {
+			releaseBanner(getView());
+			super.onDestroyView();
+		}
 
 		
 		
@@ -2203,6 +2282,12 @@ public static class Day10 extends DialogFragment{
  */
 public static class Day11 extends DialogFragment{
 
+	@Override
+	public void onDestroyView() {
+		releaseBanner(getView());
+		super.onDestroyView();
+	}
+
 	
 	
 	
@@ -2259,7 +2344,7 @@ public static class Day11 extends DialogFragment{
 		setsname.setTypeface(lighttypeface);
 		setsname.setText("Sets :");
 		
-		// Preferences are read through the static activity context.
+		// Preferences are read through the static application context.
 		SharedPreferences mySharedPreferences = PreferenceManager.getDefaultSharedPreferences(context);
 		boolean adsenabled = mySharedPreferences.getBoolean(
                 "ad_pref", false);
@@ -2354,6 +2439,12 @@ public static class Day11 extends DialogFragment{
  * Day 12 workout dialog; title day12 and repetitions from value33.
  */
 public static class Day12 extends DialogFragment{
+
+@Override
+public void onDestroyView() {
+    releaseBanner(getView());
+    super.onDestroyView();
+}
 
 
 
@@ -2503,6 +2594,12 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container,
  */
 public static class Day13 extends DialogFragment{
 
+@Override
+public void onDestroyView() {
+    releaseBanner(getView());
+    super.onDestroyView();
+}
+
 
 
 
@@ -2650,6 +2747,12 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container,
  * Day 14 workout dialog; title day14 and repetitions from value40.
  */
 public static class Day14 extends DialogFragment{
+
+@Override
+public void onDestroyView() {
+    releaseBanner(getView());
+    super.onDestroyView();
+}
 
 
 
@@ -2872,6 +2975,12 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container,
  */
 public static class Day16 extends DialogFragment{
 
+@Override
+public void onDestroyView() {
+    releaseBanner(getView());
+    super.onDestroyView();
+}
+
 
 
 
@@ -2929,7 +3038,7 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container,
 	setsname.setTypeface(lighttypeface);
 	setsname.setText("Sets :");
 	
-	// Needs the static activity context to be set.
+	// Needs the static application context to be set.
 	SharedPreferences mySharedPreferences = PreferenceManager.getDefaultSharedPreferences(context);
 	boolean adsenabled = mySharedPreferences.getBoolean(
             "ad_pref", false);
@@ -3019,6 +3128,12 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container,
  * Day 17 workout dialog; title day17 and repetitions from value44.
  */
 public static class Day17 extends DialogFragment{
+
+@Override
+public void onDestroyView() {
+    releaseBanner(getView());
+    super.onDestroyView();
+}
 
 
 
@@ -3168,6 +3283,12 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container,
  */
 public static class Day18 extends DialogFragment{
 
+@Override
+public void onDestroyView() {
+    releaseBanner(getView());
+    super.onDestroyView();
+}
+
 
 
 
@@ -3315,6 +3436,12 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container,
  * Day 19 workout dialog; title day19 and repetitions from value48.
  */
 public static class Day19 extends DialogFragment{
+
+@Override
+public void onDestroyView() {
+    releaseBanner(getView());
+    super.onDestroyView();
+}
 
 
 
@@ -3535,6 +3662,12 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container,
  */
 public static class Day21 extends DialogFragment{
 
+@Override
+public void onDestroyView() {
+    releaseBanner(getView());
+    super.onDestroyView();
+}
+
 
 
 
@@ -3683,6 +3816,12 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container,
  */
 public static class Day22 extends DialogFragment{
 
+@Override
+public void onDestroyView() {
+    releaseBanner(getView());
+    super.onDestroyView();
+}
+
 
 
 
@@ -3830,6 +3969,12 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container,
  * Day 23 workout dialog; title day23 and repetitions from value54.
  */
 public static class Day23 extends DialogFragment{
+
+@Override
+public void onDestroyView() {
+    releaseBanner(getView());
+    super.onDestroyView();
+}
 
 
 
@@ -3981,6 +4126,12 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container,
  * Day 24 workout dialog; title day24 and repetitions from value56.
  */
 public static class Day24 extends DialogFragment{
+
+@Override
+public void onDestroyView() {
+    releaseBanner(getView());
+    super.onDestroyView();
+}
 
 
 
@@ -4200,6 +4351,12 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container,
  */
 public static class Day26 extends DialogFragment{
 
+@Override
+public void onDestroyView() {
+    releaseBanner(getView());
+    super.onDestroyView();
+}
+
 
 
 
@@ -4346,6 +4503,12 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container,
  * Day 27 workout dialog; title day27 and repetitions from value60.
  */
 public static class Day27 extends DialogFragment{
+
+@Override
+public void onDestroyView() {
+    releaseBanner(getView());
+    super.onDestroyView();
+}
 
 
 
@@ -4494,6 +4657,12 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container,
  */
 public static class Day28 extends DialogFragment{
 
+@Override
+public void onDestroyView() {
+    releaseBanner(getView());
+    super.onDestroyView();
+}
+
 
 
 
@@ -4641,6 +4810,12 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container,
  * Day 29 workout dialog; title day29 and repetitions from value65.
  */
 public static class Day29 extends DialogFragment{
+
+@Override
+public void onDestroyView() {
+    releaseBanner(getView());
+    super.onDestroyView();
+}
 
 
 
@@ -4791,6 +4966,12 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container,
  * Day 30 workout dialog, the final day; title day30 and repetitions from value70.
  */
 public static class Day30 extends DialogFragment{
+
+@Override
+public void onDestroyView() {
+    releaseBanner(getView());
+    super.onDestroyView();
+}
 
 
 
