@@ -876,6 +876,30 @@ public class Squat extends ActionBarActivity {
 
 	}
 
+	@Override
+	protected void onPause() {
+		// The static field may point at a dialog's banner, so the activity's own is looked up.
+		((AdView) findViewById(R.id.adView)).pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		((AdView) findViewById(R.id.adView)).resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		((AdView) findViewById(R.id.adView)).destroy();
+		// A relaunched instance may already own the shared field; only this instance's reference
+		// is dropped.
+		if (context == this) {
+			adView = null;
+		}
+		super.onDestroy();
+	}
+
 	/**
 	 * Dialog for day 1. Each DayN must stay a public static class with a no-argument constructor
 	 * so the platform can recreate it after a configuration change. A non-static inner class could
