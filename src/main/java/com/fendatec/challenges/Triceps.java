@@ -768,6 +768,32 @@ boolean adsenabled = PreferenceManager.getDefaultSharedPreferences(context)
 		});
 	}
 
+	@Override
+	protected void onResume() {
+		super.onResume();
+		((AdView) findViewById(R.id.adView)).resume();
+	}
+
+	@Override
+	protected void onPause() {
+		((AdView) findViewById(R.id.adView)).pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onDestroy() {
+		AdView banner = (AdView) findViewById(R.id.adView);
+		banner.destroy();
+		if (context == this) {
+			if (adView != null && adView != banner) {
+				adView.destroy();
+			}
+			adView = null;
+			context = null;
+		}
+		super.onDestroy();
+	}
+
 	
 	
 	// The Day 1 Dialog Fragment
@@ -898,10 +924,9 @@ boolean adsenabled = PreferenceManager.getDefaultSharedPreferences(context)
 				@Override
 				public void onClick(View arg0) {
 
-					// Toggle rule for day1trip. If the stored value is exactly 8 characters long,
-					// it is cleared to "" and the grid reads the day as not done. Any other
-					// non-empty value is overwritten with a fresh record, and so is a missing or
-					// empty one. The application context opens the same default preferences file
+					// Toggle rule for day1trip. If a record is stored, it is cleared to "" and the
+					// grid reads the day as not done. A missing or empty value is overwritten with
+					// a fresh record. The application context opens the same default preferences file
 					// the activity reads in onCreate.
 					if (PreferenceManager.getDefaultSharedPreferences(
 							getActivity().getApplicationContext()).getString(
@@ -909,7 +934,7 @@ boolean adsenabled = PreferenceManager.getDefaultSharedPreferences(context)
 
 						if (PreferenceManager.getDefaultSharedPreferences(
 								getActivity().getApplicationContext())
-								.getString("day1trip", "").length() == 8) {
+								.getString("day1trip", "").length() != 0) {
 							PreferenceManager.getDefaultSharedPreferences(
 									getActivity().getApplicationContext())
 									.edit().putString("day1trip", "")
@@ -1107,16 +1132,15 @@ boolean adsenabled = PreferenceManager.getDefaultSharedPreferences(context)
 				@Override
 				public void onClick(View arg0) {
 
-					// Same toggle as Day1, on day2trip. A stored value of exactly 8 characters is
-					// cleared to "". Anything else, missing or empty included, is overwritten with
-					// the on-screen record.
+					// Same toggle as Day1, on day2trip. A stored record is cleared to "". A
+					// missing or empty value is overwritten with the on-screen record.
 					if (PreferenceManager.getDefaultSharedPreferences(
 							getActivity().getApplicationContext()).getString(
 							"day2trip", "").length() != 0) {
 
 						if (PreferenceManager.getDefaultSharedPreferences(
 								getActivity().getApplicationContext())
-								.getString("day2trip", "").length() == 8) {
+								.getString("day2trip", "").length() != 0) {
 							PreferenceManager.getDefaultSharedPreferences(
 									getActivity().getApplicationContext())
 									.edit().putString("day2trip", "")
@@ -1298,7 +1322,7 @@ boolean adsenabled = PreferenceManager.getDefaultSharedPreferences(context)
 				@Override
 				public void onClick(View arg0) {
 
-					// Toggles day3trip. Exactly 8 stored characters are cleared to ""; any other
+					// Toggles day3trip. A stored record is cleared to ""; a missing or empty
 					// value is replaced by the record.
 					if (PreferenceManager.getDefaultSharedPreferences(
 							getActivity().getApplicationContext()).getString(
@@ -1306,7 +1330,7 @@ boolean adsenabled = PreferenceManager.getDefaultSharedPreferences(context)
 
 						if (PreferenceManager.getDefaultSharedPreferences(
 								getActivity().getApplicationContext())
-								.getString("day3trip", "").length() == 8) {
+								.getString("day3trip", "").length() != 0) {
 							PreferenceManager.getDefaultSharedPreferences(
 									getActivity().getApplicationContext())
 									.edit().putString("day3trip", "")
@@ -1486,7 +1510,7 @@ boolean adsenabled = PreferenceManager.getDefaultSharedPreferences(context)
 				@Override
 				public void onClick(View arg0) {
 
-					// Toggles day4trip. Exactly 8 stored characters are cleared to ""; any other
+					// Toggles day4trip. A stored record is cleared to ""; a missing or empty
 					// value is replaced by the record.
 					if (PreferenceManager.getDefaultSharedPreferences(
 							getActivity().getApplicationContext()).getString(
@@ -1494,7 +1518,7 @@ boolean adsenabled = PreferenceManager.getDefaultSharedPreferences(context)
 
 						if (PreferenceManager.getDefaultSharedPreferences(
 								getActivity().getApplicationContext())
-								.getString("day4trip", "").length() == 8) {
+								.getString("day4trip", "").length() != 0) {
 							PreferenceManager.getDefaultSharedPreferences(
 									getActivity().getApplicationContext())
 									.edit().putString("day4trip", "")
@@ -1762,7 +1786,7 @@ boolean adsenabled = PreferenceManager.getDefaultSharedPreferences(context)
 				@Override
 				public void onClick(View arg0) {
 
-					// Toggles day6trip. Exactly 8 stored characters are cleared to ""; any other
+					// Toggles day6trip. A stored record is cleared to ""; a missing or empty
 					// value is replaced by the record.
 					if (PreferenceManager.getDefaultSharedPreferences(
 							getActivity().getApplicationContext()).getString(
@@ -1770,7 +1794,7 @@ boolean adsenabled = PreferenceManager.getDefaultSharedPreferences(context)
 
 						if (PreferenceManager.getDefaultSharedPreferences(
 								getActivity().getApplicationContext())
-								.getString("day6trip", "").length() == 8) {
+								.getString("day6trip", "").length() != 0) {
 							PreferenceManager.getDefaultSharedPreferences(
 									getActivity().getApplicationContext())
 									.edit().putString("day6trip", "")
@@ -1950,7 +1974,7 @@ boolean adsenabled = PreferenceManager.getDefaultSharedPreferences(context)
 				@Override
 				public void onClick(View arg0) {
 
-					// Toggles day7trip. Exactly 8 stored characters are cleared to ""; any other
+					// Toggles day7trip. A stored record is cleared to ""; a missing or empty
 					// value is replaced by the record.
 					if (PreferenceManager.getDefaultSharedPreferences(
 							getActivity().getApplicationContext()).getString(
@@ -1958,7 +1982,7 @@ boolean adsenabled = PreferenceManager.getDefaultSharedPreferences(context)
 
 						if (PreferenceManager.getDefaultSharedPreferences(
 								getActivity().getApplicationContext())
-								.getString("day7trip", "").length() == 8) {
+								.getString("day7trip", "").length() != 0) {
 							PreferenceManager.getDefaultSharedPreferences(
 									getActivity().getApplicationContext())
 									.edit().putString("day7trip", "")
@@ -2138,7 +2162,7 @@ boolean adsenabled = PreferenceManager.getDefaultSharedPreferences(context)
 				@Override
 				public void onClick(View arg0) {
 
-					// Toggles day8trip. Exactly 8 stored characters are cleared to ""; any other
+					// Toggles day8trip. A stored record is cleared to ""; a missing or empty
 					// value is replaced by the record.
 					if (PreferenceManager.getDefaultSharedPreferences(
 							getActivity().getApplicationContext()).getString(
@@ -2146,7 +2170,7 @@ boolean adsenabled = PreferenceManager.getDefaultSharedPreferences(context)
 
 						if (PreferenceManager.getDefaultSharedPreferences(
 								getActivity().getApplicationContext())
-								.getString("day8trip", "").length() == 8) {
+								.getString("day8trip", "").length() != 0) {
 							PreferenceManager.getDefaultSharedPreferences(
 									getActivity().getApplicationContext())
 									.edit().putString("day8trip", "")
@@ -2326,7 +2350,7 @@ boolean adsenabled = PreferenceManager.getDefaultSharedPreferences(context)
 				@Override
 				public void onClick(View arg0) {
 
-					// Toggles day9trip. Exactly 8 stored characters are cleared to ""; any other
+					// Toggles day9trip. A stored record is cleared to ""; a missing or empty
 					// value is replaced by the record.
 					if (PreferenceManager.getDefaultSharedPreferences(
 							getActivity().getApplicationContext()).getString(
@@ -2334,7 +2358,7 @@ boolean adsenabled = PreferenceManager.getDefaultSharedPreferences(context)
 
 						if (PreferenceManager.getDefaultSharedPreferences(
 								getActivity().getApplicationContext())
-								.getString("day9trip", "").length() == 8) {
+								.getString("day9trip", "").length() != 0) {
 							PreferenceManager.getDefaultSharedPreferences(
 									getActivity().getApplicationContext())
 									.edit().putString("day9trip", "")
@@ -2600,7 +2624,7 @@ boolean adsenabled = PreferenceManager.getDefaultSharedPreferences(context)
 				@Override
 				public void onClick(View arg0) {
 
-					// Toggles day11trip. Exactly 8 stored characters are cleared to ""; any other
+					// Toggles day11trip. A stored record is cleared to ""; a missing or empty
 					// value is replaced by the record.
 					if (PreferenceManager.getDefaultSharedPreferences(
 							getActivity().getApplicationContext()).getString(
@@ -2608,7 +2632,7 @@ boolean adsenabled = PreferenceManager.getDefaultSharedPreferences(context)
 
 						if (PreferenceManager.getDefaultSharedPreferences(
 								getActivity().getApplicationContext())
-								.getString("day11trip", "").length() == 8) {
+								.getString("day11trip", "").length() != 0) {
 							PreferenceManager.getDefaultSharedPreferences(
 									getActivity().getApplicationContext())
 									.edit().putString("day11trip", "")
@@ -2788,7 +2812,7 @@ boolean adsenabled = PreferenceManager.getDefaultSharedPreferences(context)
 				@Override
 				public void onClick(View arg0) {
 
-					// Toggles day12trip. Exactly 8 stored characters are cleared to ""; any other
+					// Toggles day12trip. A stored record is cleared to ""; a missing or empty
 					// value is replaced by the record.
 					if (PreferenceManager.getDefaultSharedPreferences(
 							getActivity().getApplicationContext()).getString(
@@ -2796,7 +2820,7 @@ boolean adsenabled = PreferenceManager.getDefaultSharedPreferences(context)
 
 						if (PreferenceManager.getDefaultSharedPreferences(
 								getActivity().getApplicationContext())
-								.getString("day12trip", "").length() == 8) {
+								.getString("day12trip", "").length() != 0) {
 							PreferenceManager.getDefaultSharedPreferences(
 									getActivity().getApplicationContext())
 									.edit().putString("day12trip", "")
@@ -2976,7 +3000,7 @@ boolean adsenabled = PreferenceManager.getDefaultSharedPreferences(context)
 				@Override
 				public void onClick(View arg0) {
 
-					// Toggles day13trip. Exactly 8 stored characters are cleared to ""; any other
+					// Toggles day13trip. A stored record is cleared to ""; a missing or empty
 					// value is replaced by the record.
 					if (PreferenceManager.getDefaultSharedPreferences(
 							getActivity().getApplicationContext()).getString(
@@ -2984,7 +3008,7 @@ boolean adsenabled = PreferenceManager.getDefaultSharedPreferences(context)
 
 						if (PreferenceManager.getDefaultSharedPreferences(
 								getActivity().getApplicationContext())
-								.getString("day13trip", "").length() == 8) {
+								.getString("day13trip", "").length() != 0) {
 							PreferenceManager.getDefaultSharedPreferences(
 									getActivity().getApplicationContext())
 									.edit().putString("day13trip", "")
@@ -3164,7 +3188,7 @@ boolean adsenabled = PreferenceManager.getDefaultSharedPreferences(context)
 				@Override
 				public void onClick(View arg0) {
 
-					// Toggles day14trip. Exactly 8 stored characters are cleared to ""; any other
+					// Toggles day14trip. A stored record is cleared to ""; a missing or empty
 					// value is replaced by the record.
 					if (PreferenceManager.getDefaultSharedPreferences(
 							getActivity().getApplicationContext()).getString(
@@ -3172,7 +3196,7 @@ boolean adsenabled = PreferenceManager.getDefaultSharedPreferences(context)
 
 						if (PreferenceManager.getDefaultSharedPreferences(
 								getActivity().getApplicationContext())
-								.getString("day14trip", "").length() == 8) {
+								.getString("day14trip", "").length() != 0) {
 							PreferenceManager.getDefaultSharedPreferences(
 									getActivity().getApplicationContext())
 									.edit().putString("day14trip", "")
@@ -3434,7 +3458,7 @@ boolean adsenabled = PreferenceManager.getDefaultSharedPreferences(context)
 				@Override
 				public void onClick(View arg0) {
 
-					// Toggles day16trip. Exactly 8 stored characters are cleared to ""; any other
+					// Toggles day16trip. A stored record is cleared to ""; a missing or empty
 					// value is replaced by the record.
 					if (PreferenceManager.getDefaultSharedPreferences(
 							getActivity().getApplicationContext()).getString(
@@ -3442,7 +3466,7 @@ boolean adsenabled = PreferenceManager.getDefaultSharedPreferences(context)
 
 						if (PreferenceManager.getDefaultSharedPreferences(
 								getActivity().getApplicationContext())
-								.getString("day16trip", "").length() == 8) {
+								.getString("day16trip", "").length() != 0) {
 							PreferenceManager.getDefaultSharedPreferences(
 									getActivity().getApplicationContext())
 									.edit().putString("day16trip", "")
@@ -3622,7 +3646,7 @@ boolean adsenabled = PreferenceManager.getDefaultSharedPreferences(context)
 				@Override
 				public void onClick(View arg0) {
 
-					// Toggles day17trip. Exactly 8 stored characters are cleared to ""; any other
+					// Toggles day17trip. A stored record is cleared to ""; a missing or empty
 					// value is replaced by the record.
 					if (PreferenceManager.getDefaultSharedPreferences(
 							getActivity().getApplicationContext()).getString(
@@ -3630,7 +3654,7 @@ boolean adsenabled = PreferenceManager.getDefaultSharedPreferences(context)
 
 						if (PreferenceManager.getDefaultSharedPreferences(
 								getActivity().getApplicationContext())
-								.getString("day17trip", "").length() == 8) {
+								.getString("day17trip", "").length() != 0) {
 							PreferenceManager.getDefaultSharedPreferences(
 									getActivity().getApplicationContext())
 									.edit().putString("day17trip", "")
@@ -3810,7 +3834,7 @@ boolean adsenabled = PreferenceManager.getDefaultSharedPreferences(context)
 				@Override
 				public void onClick(View arg0) {
 
-					// Toggles day18trip. Exactly 8 stored characters are cleared to ""; any other
+					// Toggles day18trip. A stored record is cleared to ""; a missing or empty
 					// value is replaced by the record.
 					if (PreferenceManager.getDefaultSharedPreferences(
 							getActivity().getApplicationContext()).getString(
@@ -3818,7 +3842,7 @@ boolean adsenabled = PreferenceManager.getDefaultSharedPreferences(context)
 
 						if (PreferenceManager.getDefaultSharedPreferences(
 								getActivity().getApplicationContext())
-								.getString("day18trip", "").length() == 8) {
+								.getString("day18trip", "").length() != 0) {
 							PreferenceManager.getDefaultSharedPreferences(
 									getActivity().getApplicationContext())
 									.edit().putString("day18trip", "")
@@ -3998,7 +4022,7 @@ boolean adsenabled = PreferenceManager.getDefaultSharedPreferences(context)
 				@Override
 				public void onClick(View arg0) {
 
-					// Toggles day19trip. Exactly 8 stored characters are cleared to ""; any other
+					// Toggles day19trip. A stored record is cleared to ""; a missing or empty
 					// value is replaced by the record.
 					if (PreferenceManager.getDefaultSharedPreferences(
 							getActivity().getApplicationContext()).getString(
@@ -4006,7 +4030,7 @@ boolean adsenabled = PreferenceManager.getDefaultSharedPreferences(context)
 
 						if (PreferenceManager.getDefaultSharedPreferences(
 								getActivity().getApplicationContext())
-								.getString("day19trip", "").length() == 8) {
+								.getString("day19trip", "").length() != 0) {
 							PreferenceManager.getDefaultSharedPreferences(
 									getActivity().getApplicationContext())
 									.edit().putString("day19trip", "")
@@ -4272,7 +4296,7 @@ boolean adsenabled = PreferenceManager.getDefaultSharedPreferences(context)
 				@Override
 				public void onClick(View arg0) {
 
-					// Toggles day21trip. Exactly 8 stored characters are cleared to ""; any other
+					// Toggles day21trip. A stored record is cleared to ""; a missing or empty
 					// value is replaced by the record.
 					if (PreferenceManager.getDefaultSharedPreferences(
 							getActivity().getApplicationContext()).getString(
@@ -4280,7 +4304,7 @@ boolean adsenabled = PreferenceManager.getDefaultSharedPreferences(context)
 
 						if (PreferenceManager.getDefaultSharedPreferences(
 								getActivity().getApplicationContext())
-								.getString("day21trip", "").length() == 8) {
+								.getString("day21trip", "").length() != 0) {
 							PreferenceManager.getDefaultSharedPreferences(
 									getActivity().getApplicationContext())
 									.edit().putString("day21trip", "")
@@ -4460,7 +4484,7 @@ boolean adsenabled = PreferenceManager.getDefaultSharedPreferences(context)
 				@Override
 				public void onClick(View arg0) {
 
-					// Toggles day22trip. Exactly 8 stored characters are cleared to ""; any other
+					// Toggles day22trip. A stored record is cleared to ""; a missing or empty
 					// value is replaced by the record.
 					if (PreferenceManager.getDefaultSharedPreferences(
 							getActivity().getApplicationContext()).getString(
@@ -4468,7 +4492,7 @@ boolean adsenabled = PreferenceManager.getDefaultSharedPreferences(context)
 
 						if (PreferenceManager.getDefaultSharedPreferences(
 								getActivity().getApplicationContext())
-								.getString("day22trip", "").length() == 8) {
+								.getString("day22trip", "").length() != 0) {
 							PreferenceManager.getDefaultSharedPreferences(
 									getActivity().getApplicationContext())
 									.edit().putString("day22trip", "")
@@ -4648,7 +4672,7 @@ boolean adsenabled = PreferenceManager.getDefaultSharedPreferences(context)
 				@Override
 				public void onClick(View arg0) {
 
-					// Toggles day23trip. Exactly 8 stored characters are cleared to ""; any other
+					// Toggles day23trip. A stored record is cleared to ""; a missing or empty
 					// value is replaced by the record.
 					if (PreferenceManager.getDefaultSharedPreferences(
 							getActivity().getApplicationContext()).getString(
@@ -4656,7 +4680,7 @@ boolean adsenabled = PreferenceManager.getDefaultSharedPreferences(context)
 
 						if (PreferenceManager.getDefaultSharedPreferences(
 								getActivity().getApplicationContext())
-								.getString("day23trip", "").length() == 8) {
+								.getString("day23trip", "").length() != 0) {
 							PreferenceManager.getDefaultSharedPreferences(
 									getActivity().getApplicationContext())
 									.edit().putString("day23trip", "")
@@ -4836,7 +4860,7 @@ boolean adsenabled = PreferenceManager.getDefaultSharedPreferences(context)
 				@Override
 				public void onClick(View arg0) {
 
-					// Toggles day24trip. Exactly 8 stored characters are cleared to ""; any other
+					// Toggles day24trip. A stored record is cleared to ""; a missing or empty
 					// value is replaced by the record.
 					if (PreferenceManager.getDefaultSharedPreferences(
 							getActivity().getApplicationContext()).getString(
@@ -4844,7 +4868,7 @@ boolean adsenabled = PreferenceManager.getDefaultSharedPreferences(context)
 
 						if (PreferenceManager.getDefaultSharedPreferences(
 								getActivity().getApplicationContext())
-								.getString("day24trip", "").length() == 8) {
+								.getString("day24trip", "").length() != 0) {
 							PreferenceManager.getDefaultSharedPreferences(
 									getActivity().getApplicationContext())
 									.edit().putString("day24trip", "")
@@ -5110,7 +5134,7 @@ boolean adsenabled = PreferenceManager.getDefaultSharedPreferences(context)
 				@Override
 				public void onClick(View arg0) {
 
-					// Toggles day26trip. Exactly 8 stored characters are cleared to ""; any other
+					// Toggles day26trip. A stored record is cleared to ""; a missing or empty
 					// value is replaced by the record.
 					if (PreferenceManager.getDefaultSharedPreferences(
 							getActivity().getApplicationContext()).getString(
@@ -5118,7 +5142,7 @@ boolean adsenabled = PreferenceManager.getDefaultSharedPreferences(context)
 
 						if (PreferenceManager.getDefaultSharedPreferences(
 								getActivity().getApplicationContext())
-								.getString("day26trip", "").length() == 8) {
+								.getString("day26trip", "").length() != 0) {
 							PreferenceManager.getDefaultSharedPreferences(
 									getActivity().getApplicationContext())
 									.edit().putString("day26trip", "")
@@ -5298,7 +5322,7 @@ boolean adsenabled = PreferenceManager.getDefaultSharedPreferences(context)
 				@Override
 				public void onClick(View arg0) {
 
-					// Toggles day27trip. Exactly 8 stored characters are cleared to ""; any other
+					// Toggles day27trip. A stored record is cleared to ""; a missing or empty
 					// value is replaced by the record.
 					if (PreferenceManager.getDefaultSharedPreferences(
 							getActivity().getApplicationContext()).getString(
@@ -5306,7 +5330,7 @@ boolean adsenabled = PreferenceManager.getDefaultSharedPreferences(context)
 
 						if (PreferenceManager.getDefaultSharedPreferences(
 								getActivity().getApplicationContext())
-								.getString("day27trip", "").length() == 8) {
+								.getString("day27trip", "").length() != 0) {
 							PreferenceManager.getDefaultSharedPreferences(
 									getActivity().getApplicationContext())
 									.edit().putString("day27trip", "")
@@ -5487,7 +5511,7 @@ boolean adsenabled = PreferenceManager.getDefaultSharedPreferences(context)
 				@Override
 				public void onClick(View arg0) {
 
-					// Toggles day28trip. Exactly 8 stored characters are cleared to ""; any other
+					// Toggles day28trip. A stored record is cleared to ""; a missing or empty
 					// value is replaced by the record.
 					if (PreferenceManager.getDefaultSharedPreferences(
 							getActivity().getApplicationContext()).getString(
@@ -5495,7 +5519,7 @@ boolean adsenabled = PreferenceManager.getDefaultSharedPreferences(context)
 
 						if (PreferenceManager.getDefaultSharedPreferences(
 								getActivity().getApplicationContext())
-								.getString("day28trip", "").length() == 8) {
+								.getString("day28trip", "").length() != 0) {
 							PreferenceManager.getDefaultSharedPreferences(
 									getActivity().getApplicationContext())
 									.edit().putString("day28trip", "")
@@ -5676,7 +5700,7 @@ boolean adsenabled = PreferenceManager.getDefaultSharedPreferences(context)
 				@Override
 				public void onClick(View arg0) {
 
-					// Toggles day29trip. Exactly 8 stored characters are cleared to ""; any other
+					// Toggles day29trip. A stored record is cleared to ""; a missing or empty
 					// value is replaced by the record.
 					if (PreferenceManager.getDefaultSharedPreferences(
 							getActivity().getApplicationContext()).getString(
@@ -5684,7 +5708,7 @@ boolean adsenabled = PreferenceManager.getDefaultSharedPreferences(context)
 
 						if (PreferenceManager.getDefaultSharedPreferences(
 								getActivity().getApplicationContext())
-								.getString("day29trip", "").length() == 8) {
+								.getString("day29trip", "").length() != 0) {
 							PreferenceManager.getDefaultSharedPreferences(
 									getActivity().getApplicationContext())
 									.edit().putString("day29trip", "")
@@ -5863,7 +5887,7 @@ boolean adsenabled = PreferenceManager.getDefaultSharedPreferences(context)
 				@Override
 				public void onClick(View arg0) {
 
-					// Toggles day30trip. Exactly 8 stored characters are cleared to ""; any other
+					// Toggles day30trip. A stored record is cleared to ""; a missing or empty
 					// value is replaced by the record.
 					if (PreferenceManager.getDefaultSharedPreferences(
 							getActivity().getApplicationContext()).getString(
@@ -5871,7 +5895,7 @@ boolean adsenabled = PreferenceManager.getDefaultSharedPreferences(context)
 
 						if (PreferenceManager.getDefaultSharedPreferences(
 								getActivity().getApplicationContext())
-								.getString("day30trip", "").length() == 8) {
+								.getString("day30trip", "").length() != 0) {
 							PreferenceManager.getDefaultSharedPreferences(
 									getActivity().getApplicationContext())
 									.edit().putString("day30trip", "")
