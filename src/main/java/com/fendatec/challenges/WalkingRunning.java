@@ -42,8 +42,8 @@ public class WalkingRunning extends ActionBarActivity {
 	SharedPreferences mPreferences;
 	/**
 	 * Set in onCreate and read by every DayN dialog to reach the default preferences. The dialogs
-	 * therefore assume this activity has been created at least once in the process. After a reset
-	 * it refers to the newest instance.
+	 * therefore assume this activity has been created at least once in the process. It holds the
+	 * application context, not the activity.
 	 */
 	static Context context;
 	/**
@@ -68,9 +68,9 @@ public class WalkingRunning extends ActionBarActivity {
 		setContentView(R.layout.month_view);
 		// Assigned before any dialog can open, because the dialogs read preferences through this
 		// static field.
-		context = this;
+		context = getApplicationContext();
 		getIntent();
-		myVib = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
+		myVib = (Vibrator) getApplicationContext().getSystemService(Context.VIBRATOR_SERVICE);
 		PreferenceManager.getDefaultSharedPreferences(this);
 
 		RelativeLayout relativelayout = (RelativeLayout) findViewById(R.id.wallbg);
@@ -912,6 +912,12 @@ public class WalkingRunning extends ActionBarActivity {
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		adView = null;
+		super.onDestroy();
+	}
+
 	/**
 	 * Holds only the most recent player. Each play() call replaces it with a new instance.
 	 */
@@ -927,9 +933,9 @@ public class WalkingRunning extends ActionBarActivity {
 
 			@Override
 			public void onCompletion(MediaPlayer player) {
-				// Stops the player that finished. No code path starts it again, since the next
+				// Releases the player that finished. No code path starts it again, since the next
 				// play() creates another instance.
-				player.stop();
+				player.release();
 			}
 		});
 
