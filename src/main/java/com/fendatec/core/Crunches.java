@@ -50,9 +50,9 @@ public class Crunches extends AppCompatActivity {
 
 
     /**
-     * Set to the activity in onCreate. The static DayN dialog classes reach the default
+     * Set to the application context in onCreate. The static DayN dialog classes reach the default
      * preferences through this field, so a dialog works only after a Crunches instance has run
-     * onCreate in this process. It refers to the most recently created instance.
+     * onCreate in this process. It does not refer to any activity instance.
      */
     private static Context context;
 
@@ -75,7 +75,7 @@ public class Crunches extends AppCompatActivity {
     /**
      * This field is shared by the screen and every workout dialog. onCreate stores the screen's
      * banner here, and each non-rest dialog's onCreateView replaces it with the banner inside that
-     * dialog. Once a dialog has opened, the field refers to the dialog's view, not the screen's.
+     * dialog. While a dialog is open, the field refers to the dialog's view, not the screen's.
      */
     static AdView adView;
 
@@ -114,7 +114,7 @@ public class Crunches extends AppCompatActivity {
 
         // Must run before any DayN dialog is shown, because the dialogs read preferences through
         // this field.
-        context = this;
+        context = getApplicationContext();
 
 
 
@@ -1120,6 +1120,52 @@ public class Crunches extends AppCompatActivity {
 
 
     }
+    @Override
+    protected void onPause() {
+        AdView banner = (AdView) findViewById(R.id.adView);
+        banner.pause();
+        if (adView != null && adView != banner) {
+            adView.pause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        AdView banner = (AdView) findViewById(R.id.adView);
+        banner.resume();
+        if (adView != null && adView != banner) {
+            adView.resume();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        AdView banner = (AdView) findViewById(R.id.adView);
+        banner.destroy();
+        if (adView == banner) {
+            adView = null;
+        }
+        super.onDestroy();
+    }
+
+    private static void releaseOnDetach(final AdView banner) {
+        banner.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View view) {
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View view) {
+                banner.destroy();
+                if (adView == banner) {
+                    adView = null;
+                }
+            }
+        });
+    }
+
     /**
      * The up arrow closes this screen with finish instead of navigating to a parent activity.
      * Every other item goes to the superclass, and its result is returned unchanged.
@@ -1216,6 +1262,7 @@ public class Crunches extends AppCompatActivity {
             // Besides the title and the stored key, the value string resource is the only thing
             // that differs between workout days.
             value1.setText(R.string.value25);
+            releaseOnDetach((AdView) v.findViewById(R.id.adView));
 
 
 
@@ -1416,6 +1463,7 @@ public class Crunches extends AppCompatActivity {
 
             // The day 2 value string replaces day 1's. Everything else on the card matches.
             value1.setText(R.string.value30);
+            releaseOnDetach((AdView) v.findViewById(R.id.adView));
 
 
 
@@ -1594,6 +1642,7 @@ public class Crunches extends AppCompatActivity {
 
             // The day 3 value string.
             value1.setText(R.string.value35);
+            releaseOnDetach((AdView) v.findViewById(R.id.adView));
 
 
 
@@ -1770,6 +1819,7 @@ public class Crunches extends AppCompatActivity {
 
             // The day 4 value string; the other texts are shared with the other workout days.
             value1.setText(R.string.value40);
+            releaseOnDetach((AdView) v.findViewById(R.id.adView));
 
 
             final Button check1 = (Button) v.findViewById(R.id.check1);
@@ -2038,6 +2088,7 @@ public class Crunches extends AppCompatActivity {
 
             // The day 6 value string.
             value1.setText(R.string.value45);
+            releaseOnDetach((AdView) v.findViewById(R.id.adView));
 
 
 
@@ -2218,6 +2269,7 @@ public class Crunches extends AppCompatActivity {
 
             // The day 7 value string.
             value1.setText(R.string.value50);
+            releaseOnDetach((AdView) v.findViewById(R.id.adView));
 
 
 
@@ -2386,6 +2438,7 @@ public class Crunches extends AppCompatActivity {
 
             // The day 8 value string.
             value1.setText(R.string.value60);
+            releaseOnDetach((AdView) v.findViewById(R.id.adView));
 
 
 
@@ -2553,6 +2606,7 @@ public class Crunches extends AppCompatActivity {
 
             // The day 9 value string.
             value1.setText(R.string.value65);
+            releaseOnDetach((AdView) v.findViewById(R.id.adView));
 
 
 
@@ -2810,6 +2864,7 @@ public class Crunches extends AppCompatActivity {
 
             // The day 11 value string.
             value1.setText(R.string.value70);
+            releaseOnDetach((AdView) v.findViewById(R.id.adView));
 
 
 
@@ -2976,6 +3031,7 @@ public class Crunches extends AppCompatActivity {
 
             // The day 12 value string.
             value1.setText(R.string.value80);
+            releaseOnDetach((AdView) v.findViewById(R.id.adView));
 
 
 
@@ -3142,6 +3198,7 @@ public class Crunches extends AppCompatActivity {
 
             // The day 13 value string.
             value1.setText(R.string.value90);
+            releaseOnDetach((AdView) v.findViewById(R.id.adView));
 
 
 
@@ -3309,6 +3366,7 @@ public class Crunches extends AppCompatActivity {
 
             // The day 14 value string.
             value1.setText(R.string.value95);
+            releaseOnDetach((AdView) v.findViewById(R.id.adView));
 
 
 
@@ -3573,6 +3631,7 @@ public class Crunches extends AppCompatActivity {
 
             // The day 16 value string.
             value1.setText(R.string.value100);
+            releaseOnDetach((AdView) v.findViewById(R.id.adView));
 
 
 
@@ -3747,6 +3806,7 @@ public class Crunches extends AppCompatActivity {
 
             // The day 17 value string.
             value1.setText(R.string.value105);
+            releaseOnDetach((AdView) v.findViewById(R.id.adView));
 
 
 
@@ -3919,6 +3979,7 @@ public class Crunches extends AppCompatActivity {
 
             // The day 18 value string.
             value1.setText(R.string.value110);
+            releaseOnDetach((AdView) v.findViewById(R.id.adView));
 
 
 
@@ -4091,6 +4152,7 @@ public class Crunches extends AppCompatActivity {
 
             // The day 19 value string.
             value1.setText(R.string.value115);
+            releaseOnDetach((AdView) v.findViewById(R.id.adView));
 
 
 
@@ -4351,6 +4413,7 @@ public class Crunches extends AppCompatActivity {
 
             // The day 21 value string.
             value1.setText(R.string.value120);
+            releaseOnDetach((AdView) v.findViewById(R.id.adView));
 
 
 
@@ -4525,6 +4588,7 @@ public class Crunches extends AppCompatActivity {
 
             // The day 22 value string.
             value1.setText(R.string.value130);
+            releaseOnDetach((AdView) v.findViewById(R.id.adView));
 
 
 
@@ -4697,6 +4761,7 @@ public class Crunches extends AppCompatActivity {
 
             // The day 23 value string.
             value1.setText(R.string.value135);
+            releaseOnDetach((AdView) v.findViewById(R.id.adView));
 
 
 
@@ -4869,6 +4934,7 @@ public class Crunches extends AppCompatActivity {
 
             // The day 24 value string.
             value1.setText(R.string.value145);
+            releaseOnDetach((AdView) v.findViewById(R.id.adView));
 
 
 
@@ -5130,6 +5196,7 @@ public class Crunches extends AppCompatActivity {
 
             // The day 26 value string.
             value1.setText(R.string.value150);
+            releaseOnDetach((AdView) v.findViewById(R.id.adView));
 
 
 
@@ -5302,6 +5369,7 @@ public class Crunches extends AppCompatActivity {
 
             // The day 27 value string.
             value1.setText(R.string.value160);
+            releaseOnDetach((AdView) v.findViewById(R.id.adView));
 
 
 
@@ -5474,6 +5542,7 @@ public class Crunches extends AppCompatActivity {
 
             // The day 28 value string.
             value1.setText(R.string.value165);
+            releaseOnDetach((AdView) v.findViewById(R.id.adView));
 
 
 
@@ -5646,6 +5715,7 @@ public class Crunches extends AppCompatActivity {
 
             // The day 29 value string.
             value1.setText(R.string.value175);
+            releaseOnDetach((AdView) v.findViewById(R.id.adView));
 
 
 
@@ -5818,6 +5888,7 @@ public class Crunches extends AppCompatActivity {
 
             // The day 30 value string.
             value1.setText(R.string.value180);
+            releaseOnDetach((AdView) v.findViewById(R.id.adView));
 
 
 
