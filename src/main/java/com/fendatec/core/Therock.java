@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.app.DialogFragment;
 import android.app.FragmentTransaction;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Typeface;
@@ -51,9 +52,9 @@ public class Therock extends AppCompatActivity {
 		AnalyticsApplication application = (AnalyticsApplication) getApplication();
 		mTracker = application.getDefaultTracker();
 		// Every Day dialog reads and writes preferences through this static field, so it must be
-		// assigned before any day button can open a dialog. It holds this activity instance, and
-		// each new onCreate replaces it.
-		context = this;
+		// assigned before any day button can open a dialog. It holds the application context, and
+		// each new onCreate sets it again.
+		context = getApplicationContext();
 
 		getIntent();
 		myVib = (Vibrator) this.getSystemService(VIBRATOR_SERVICE);
@@ -5014,6 +5015,27 @@ public static class Day30 extends DialogFragment {
 
 
 	
+	 @Override
+	 protected void onDestroy() {
+	     AdView own = (AdView) findViewById(R.id.adView);
+	     own.destroy();
+	     if (adView != null && belongsHere(adView)) {
+	         if (adView != own) {
+	             adView.destroy();
+	         }
+	         adView = null;
+	     }
+	     super.onDestroy();
+	 }
+
+	 private boolean belongsHere(View v) {
+	     Context c = v.getContext();
+	     while (c != this && c instanceof ContextWrapper) {
+	         c = ((ContextWrapper) c).getBaseContext();
+	     }
+	     return c == this;
+	 }
+
 	 /**
 	  * The home/up item closes this screen instead of navigating to a parent. Every other item is
 	  * passed to the superclass, and its result is returned.
