@@ -40,8 +40,8 @@ public class ExtremeSquat extends AppCompatActivity {
     Intent receive = null;
     /**
      * Static so the nested static Day dialogs, which hold no reference to this activity, can reach
-     * the default preferences. It is assigned in onCreate and keeps the most recently created
-     * ExtremeSquat instance. Every dialog reads and writes preferences through it, so no dialog
+     * the default preferences. It is assigned in onCreate and holds the application context.
+     * Every dialog reads and writes preferences through it, so no dialog
      * may build its view or handle OK before onCreate has stored it.
      */
     private static Context context;
@@ -118,7 +118,7 @@ public class ExtremeSquat extends AppCompatActivity {
         mTracker = application.getDefaultTracker();
         // Must be set before any Day dialog builds its view, since the dialogs read preferences
         // only through this static field.
-        context = this;
+        context = getApplicationContext();
 
         this.getIntent();
         myVib = (Vibrator) getSystemService(VIBRATOR_SERVICE);
@@ -940,7 +940,7 @@ public class ExtremeSquat extends AppCompatActivity {
 
             setsname.setText(R.string.circuit);
 
-            // Reads through the static activity context rather than getActivity(). Both resolve to
+            // Reads through the static application context rather than getActivity(). Both resolve to
             // the same default preferences file, but this one still works only once
             // ExtremeSquat.onCreate has stored context.
             SharedPreferences mySharedPreferences = PreferenceManager.getDefaultSharedPreferences(context);
