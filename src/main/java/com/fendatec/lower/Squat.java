@@ -42,7 +42,7 @@ public class Squat extends AppCompatActivity {
     private static Tracker mTracker;
     /**
      * Static so the Day dialogs can open the default preferences. Each new Squat overwrites it
-     * with itself.
+     * with the application context.
      */
     private static Context context;
     /**
@@ -70,7 +70,7 @@ public class Squat extends AppCompatActivity {
         setContentView(R.layout.month_view);
         // This must be set before any day dialog is shown, because their view setup and OK
         // handlers read preferences through this field.
-        context = this;
+        context = getApplicationContext();
         getIntent();
         myVib = (Vibrator) this.getSystemService(VIBRATOR_SERVICE);
 
@@ -680,6 +680,12 @@ public class Squat extends AppCompatActivity {
         });
     }
 
+
+    @Override
+    protected void onDestroy() {
+        adView = null;
+        super.onDestroy();
+    }
 
     public boolean onOptionsItemSelected(MenuItem item) {
 
