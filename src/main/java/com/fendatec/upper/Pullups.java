@@ -95,7 +95,7 @@ public class Pullups extends AppCompatActivity {
         mTracker = application.getDefaultTracker();
         // Must run before any day dialog is shown. All thirty ok handlers and every dialog's
         // "ad_pref" and level reads go through this static field.
-        context = this;
+        context = getApplicationContext();
 
         getIntent();
         
@@ -268,7 +268,7 @@ public class Pullups extends AppCompatActivity {
                                               PreferenceManager.getDefaultSharedPreferences(Pullups.this).edit().remove("day30pullups").commit();
                                               // Also clears "ongoing19", which is set only by
                                               // Day1's ok handler and removed only by Day30's. The
-                                              // static context refers to the same activity that
+                                              // static context is the application context that
                                               // onCreate stored, so this targets the same default
                                               // preference file as the lines above.
                                               PreferenceManager.getDefaultSharedPreferences(context).edit().remove("ongoing19").commit();
