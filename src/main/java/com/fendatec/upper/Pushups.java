@@ -40,7 +40,7 @@ public class Pushups extends AppCompatActivity {
 	private static Tracker mTracker;
 	/**
 	 * Static for the same reason as mTracker: every dialog reads preferences through this field,
-	 * not through its own activity. It holds the most recently created Pushups instance.
+	 * not through its own activity. It holds the application context, set in Pushups.onCreate.
 	 */
 	private static Context context;
 	Button day1;
@@ -99,7 +99,7 @@ public class Pushups extends AppCompatActivity {
 		mTracker = application.getDefaultTracker();
 		// Must be set before any day dialog is shown, since they all read preferences through this
 		// static field.
-		context = this;
+		context = getApplicationContext();
 		getIntent();
 		// Assumes the activity theme provides a support action bar. getSupportActionBar() returns
 		// null otherwise.
@@ -840,7 +840,7 @@ public class Pushups extends AppCompatActivity {
 			setvalue.setTypeface(robotoMedium);
 			setsname.setTypeface(robotoMedium);
 			setsname.setText(R.string.circuit);
-			// Uses the static activity context, not getActivity(). This only works while a Pushups
+			// Uses the static application context, not getActivity(). This only works while a Pushups
 			// instance has run onCreate.
 			SharedPreferences mySharedPreferences = PreferenceManager
 					.getDefaultSharedPreferences(context);
