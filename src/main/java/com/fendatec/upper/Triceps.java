@@ -86,7 +86,7 @@ public class Triceps extends AppCompatActivity {
 	 */
 	static AdView adView;
 	/**
-	 * Holds the activity itself so the static nested dialogs can reach the default
+	 * Holds the application context so the static nested dialogs can reach the default
 	 * SharedPreferences. It is set in onCreate, and every dialog reads and writes through it, so
 	 * no dialog may be built before an activity of this class has been created in the process.
 	 */
@@ -117,7 +117,7 @@ public class Triceps extends AppCompatActivity {
 		mTracker.setScreenName("TricepsChalllenge");
 		mTracker.send(new HitBuilders.ScreenViewBuilder().build());
 		
-		context = this;
+		context = getApplicationContext();
 		getIntent();
 		
 		myVib = (Vibrator)this.getSystemService(VIBRATOR_SERVICE);    	    
@@ -788,6 +788,33 @@ public class Triceps extends AppCompatActivity {
 
 		return consumed;
 		}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		((AdView) findViewById(R.id.adView)).resume();
+	}
+
+	@Override
+	protected void onPause() {
+		((AdView) findViewById(R.id.adView)).pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onDestroy() {
+		AdView banner = (AdView) findViewById(R.id.adView);
+		banner.destroy();
+		// Reset starts the new Triceps before this one is destroyed; the banner that it has put in
+		// adView stays. A day dialog's banner left there goes with this screen.
+		if (adView != null && !(adView.getContext() instanceof Triceps)) {
+			adView.destroy();
+			adView = null;
+		} else if (adView == banner) {
+			adView = null;
+		}
+		super.onDestroy();
+	}
 	
 	
 	/**
