@@ -63,6 +63,7 @@ public class Progress extends Fragment {
         });
         ProductsDatabaseManager productsDatabaseManager = new ProductsDatabaseManager(getActivity());
         productsDatabaseManager.open();
+        productsDatabaseManager.close();
 
 
         settingsManager = SettingsManager.getInstance(this.getActivity());
