@@ -481,6 +481,24 @@ public class Body extends AppCompatActivity {
 		return result;
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	/**
 	 * Both branches create and load an interstitial, but only the false branch adds a listener
 	 * that shows it once loaded. With "ad_pref" true, it is loaded and never shown here.
