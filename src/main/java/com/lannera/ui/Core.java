@@ -437,9 +437,7 @@ public class Core extends AppCompatActivity {
         trans3.setStartOffset(500);
         trans4.setStartOffset(600);
         trans5.setStartOffset(700);
-        trans5.setStartOffset(800);
-        trans6.setStartOffset(900);
-        trans6.setStartOffset(1000);
+        trans6.setStartOffset(800);
 
 
 
