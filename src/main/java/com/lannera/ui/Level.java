@@ -71,6 +71,14 @@ public class Level extends AppCompatActivity {
         mTracker.send(new HitBuilders.ScreenViewBuilder().build());
     }
 
+    @Override
+    protected void onDestroy() {
+        if (context == this) {
+            context = null;
+        }
+        super.onDestroy();
+    }
+
     /**
      * Stores the beginner flag, recomputes targets, then finishes so Back skips this screen. Flags
      * from other levels are not cleared, so earlier picks stay true.
