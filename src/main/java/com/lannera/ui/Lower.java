@@ -139,7 +139,7 @@ public class Lower extends AppCompatActivity {
 		trans3.setStartOffset(500);
 		trans4.setStartOffset(600);
 		trans5.setStartOffset(700);
-		trans5.setStartOffset(800);
+		trans6.setStartOffset(800);
 
 		// Each Animation object is shared by two tiles, so both tiles in a row start and end
 		// together.
