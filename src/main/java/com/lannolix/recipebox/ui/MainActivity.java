@@ -264,16 +264,16 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Fetches the JSON and hands it to JsonUtil.fromJson. The result is always "" and
-     * onPostExecute does nothing, so network and I/O errors are only printed.
+     * Fetches the JSON and hands it to JsonUtil.fromJson. The result is "" on success; after a
+     * network or I/O error it is non-empty, and onPostExecute puts the built-in recipes back into
+     * the database that the refresh emptied and tells the user.
      */
     private class LoadDefaultsTask extends AsyncTask<String, String, String> {
 
         @Override
         protected String doInBackground(String... params) {
+            DefaultHttpClient client = new DefaultHttpClient();
             try {
-
-                DefaultHttpClient client = new DefaultHttpClient();
 
                 HttpUriRequest req = new HttpGet(getSharedPreferences(PREFS_NAME, 0).getString("recipes_url", "https://recipes.example/save.json"));
                 HttpResponse res = client.execute(req);
@@ -281,25 +281,42 @@ public class MainActivity extends AppCompatActivity {
 
                 // read the whole response body as a single token
                 Scanner in = new Scanner(temp);
-                // "\A" matches only at the start of input, so next() returns the entire stream. An
-                // empty body makes next() throw NoSuchElementException, which none of the catch
-                // blocks below handle.
-                in.useDelimiter("\\A");
+                try {
+                    // "\A" matches only at the start of input, so next() returns the entire stream. An
+                    // empty body has no token; it is read as "", which is no JSON and fails like bad JSON.
+                    in.useDelimiter("\\A");
 
-                JsonUtil.fromJson(in.next());
+                    JsonUtil.fromJson(in.hasNext() ? in.next() : "");
+                } finally {
+                    in.close();
+                }
 
             } catch (UnsupportedEncodingException e) {
                 e.printStackTrace();
+                return "failed";
             } catch (ClientProtocolException e) {
                 e.printStackTrace();
+                return "failed";
             } catch (IOException e) {
                 e.printStackTrace();
+                return "failed";
+            } finally {
+                client.getConnectionManager().shutdown();
             }
             return "";
         }
 
         @Override
         protected void onPostExecute(String result) {
+            if (result.length() > 0) {
+                try (InputStream in = getAssets().open("recipes.json")) {
+                    JsonUtil.fromJson(new Scanner(in, "UTF-8").useDelimiter("\\A").next());
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                recentAdapter.clear();
+                Snackbar.make(snackbarCoordinatorLayout, "Could not load recipes!", Snackbar.LENGTH_LONG).show();
+            }
         }
     }
 
@@ -431,9 +448,11 @@ public class MainActivity extends AppCompatActivity {
             snackbar.show();
 
             // rebuild the recent list once the defaults have had time to load
+            final Timer timer = new Timer();
             TimerTask task = new TimerTask() {
                 @Override
                 public void run() {
+                    timer.cancel();
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
@@ -498,7 +517,7 @@ public class MainActivity extends AppCompatActivity {
             };
             // Fires once, 1500 ms after the refresh, on the Timer's own thread. The work is posted
             // with runOnUiThread because views may only be touched on the UI thread.
-            new Timer().schedule(task, 1500);
+            timer.schedule(task, 1500);
         } else {
             ret = super.onOptionsItemSelected(item);
         }
