@@ -85,7 +85,7 @@ public class Burpee extends AppCompatActivity {
 	/**
 	 * Set to the activity in onCreate and read by every DayN dialog to reach the default
 	 * preferences, so a dialog works only after this activity's onCreate has run. It holds the
-	 * most recently created Burpee instance.
+	 * most recently created Burpee instance until that instance is destroyed.
 	 */
 	private static Context context;
     private InterstitialAd interstitialAd;
@@ -3728,6 +3728,17 @@ public static class Day30 extends DialogFragment {
         }
 	
 	}
+	@Override
+	protected void onDestroy() {
+		((AdView) findViewById(R.id.adView)).destroy();
+		// A newer Burpee, started by reset, may already have replaced both static fields.
+		if (context == this) {
+			context = null;
+			adView = null;
+		}
+		super.onDestroy();
+	}
+
 /**
  * The up arrow enabled in onCreate only finishes this activity and returns to whatever started it.
  * Every other item is passed to the superclass.
