@@ -768,6 +768,33 @@ public class Pushups extends AppCompatActivity {
 		}
 		return handled;
 	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		((AdView) findViewById(R.id.adView)).resume();
+	}
+
+	@Override
+	protected void onPause() {
+		((AdView) findViewById(R.id.adView)).pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onDestroy() {
+		AdView banner = (AdView) findViewById(R.id.adView);
+		banner.destroy();
+		// Reset starts the new Pushups before this one is destroyed; the banner that it has put in
+		// adView stays. A day dialog's banner left there goes with this screen.
+		if (adView != null && !(adView.getContext() instanceof Pushups)) {
+			adView.destroy();
+			adView = null;
+		} else if (adView == banner) {
+			adView = null;
+		}
+		super.onDestroy();
+	}
 	/**
 	 * Day 30 dialog, a workout day built on main5. OK stores "day30push" and, unlike days 2 to 29,
 	 * also removes "ongoing20". This class and the other DayN classes are public static so the
