@@ -862,6 +862,33 @@ public class ExtremeSquat extends AppCompatActivity {
         return super.onOptionsItemSelected(item);
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        ((AdView) findViewById(R.id.adView)).resume();
+    }
+
+    @Override
+    protected void onPause() {
+        ((AdView) findViewById(R.id.adView)).pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        AdView banner = (AdView) findViewById(R.id.adView);
+        banner.destroy();
+        // Reset starts the new ExtremeSquat before this one is destroyed; the banner that it has put in
+        // adView stays. A day dialog's banner left there goes with this screen.
+        if (adView != null && !(adView.getContext() instanceof ExtremeSquat)) {
+            adView.destroy();
+            adView = null;
+        } else if (adView == banner) {
+            adView = null;
+        }
+        super.onDestroy();
+    }
+
 
     /**
      * Dialog for day 1. Every DayN class is public and static, and this matters: after a
