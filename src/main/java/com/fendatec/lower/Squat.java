@@ -682,8 +682,29 @@ public class Squat extends AppCompatActivity {
 
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        ((AdView) findViewById(R.id.adView)).resume();
+    }
+
+    @Override
+    protected void onPause() {
+        ((AdView) findViewById(R.id.adView)).pause();
+        super.onPause();
+    }
+
+    @Override
     protected void onDestroy() {
-        adView = null;
+        AdView banner = (AdView) findViewById(R.id.adView);
+        banner.destroy();
+        // Reset starts the new Squat before this one is destroyed; the banner that it has put in
+        // adView stays. A day dialog's banner left there goes with this screen.
+        if (adView != null && !(adView.getContext() instanceof Squat)) {
+            adView.destroy();
+            adView = null;
+        } else if (adView == banner) {
+            adView = null;
+        }
         super.onDestroy();
     }
 
