@@ -905,6 +905,16 @@ public class ArmChallenge extends ActionBarActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        ((AdView) findViewById(R.id.adView)).destroy();
+        if (context == this) {
+            context = null;
+            adView = null;
+        }
+        super.onDestroy();
+    }
+
     public static class Day1 extends DialogFragment {
 
         @Override
