@@ -36,7 +36,8 @@ public class Flex extends ActionBarActivity {
 	/**
 	 * Set to the activity in onCreate. Every Day dialog reads it for its SharedPreferences and for
 	 * the Intent that starts Lunges_Timer. Because it is static, it holds whichever Flex instance
-	 * ran onCreate last, and it stays null until onCreate has run once in this process.
+	 * ran onCreate last, until that instance is destroyed, and it stays null until onCreate has
+	 * run once in this process.
 	 */
 	static Context context;
 	SharedPreferences mPreferences;
@@ -1024,6 +1025,16 @@ public class Flex extends ActionBarActivity {
 			}
 		});
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		((AdView) findViewById(R.id.adView)).destroy();
+		if (context == this) {
+			context = null;
+			adView = null;
+		}
+		super.onDestroy();
 	}
 
 	/**
