@@ -48,8 +48,9 @@ public class PlankFive extends ActionBarActivity {
 	 */
 	static AdView adView;
 	/**
-	 * Set in onCreate to the newest instance of this activity. The DayN dialogs read preferences
-	 * and build the Timer intent through it, so they rely on PlankFive.onCreate having run first.
+	 * Set in onCreate to the newest instance of this activity, and cleared when that instance is
+	 * destroyed. The DayN dialogs read preferences and build the Timer intent through it, so they
+	 * rely on PlankFive.onCreate having run first.
 	 */
 	static Context context;
 	private Vibrator myVib; 
@@ -686,6 +687,15 @@ public class PlankFive extends ActionBarActivity {
 				newFragment.show(ft, "txn_tag");   
 			} 	 
 		});
+	}
+	@Override
+	protected void onDestroy() {
+		((AdView) findViewById(R.id.adView)).destroy();
+		if (context == this) {
+			context = null;
+			adView = null;
+		}
+		super.onDestroy();
 	}
 	/**
 	 * Workout dialog for day 1. It shows plank_name with the value20 target text and a sets count
