@@ -36,8 +36,9 @@ public class Squatpush extends ActionBarActivity
 {
 
 /**
- * Holds the most recently created Squatpush. Every DayN dialog reads it for preferences,
- * animations and the restart intent, so it has to be set before any dialog builds its view.
+ * Holds the most recently created Squatpush until it is destroyed. Every DayN dialog reads it for
+ * preferences, animations and the restart intent, so it has to be set before any dialog builds
+ * its view.
  */
 static Context context;
 /**
@@ -720,6 +721,16 @@ protected void onCreate(Bundle savedInstanceState) {
 				day.show(ft,"txn_tag");				
 			}
 		});
+}
+
+@Override
+protected void onDestroy() {
+	((AdView) findViewById(R.id.adView)).destroy();
+	if (context == this) {
+		context = null;
+		adView = null;
+	}
+	super.onDestroy();
 }
 
 
