@@ -13,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.widget.EditText;
 import android.view.View;
 
@@ -46,12 +47,23 @@ public class AbsSquatLegsTest {
         assertEquals("20", text(day1, R.id.value2));
     }
 
-    /** Day 14's checks store the day; day 23's cancel slides the dialog out and closes it. */
+    /**
+     * Day 14's checks store the day and its cancel keeps the calendar open; day 5's cancel closes
+     * its dialog; day 23's cancel slides the dialog out and closes it.
+     */
     @Test
     public void absSquatDays() {
         Activity calendar = open(AbsSquat.class);
-        openDay(calendar, 14).findViewById(R.id.check2).performClick();
+        View day14 = openDay(calendar, 14);
+        day14.findViewById(R.id.check2).performClick();
         assertEquals("1", prefs().getString("day14abssquat", ""));
+        day14.findViewById(R.id.cancel).performClick();
+        assertFalse(calendar.isFinishing());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        View day5 = openDay(calendar, 5);
+        day5.findViewById(R.id.check1).performClick();
+        day5.findViewById(R.id.cancel).performClick();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         View day23 = openDay(calendar, 23);
         day23.findViewById(R.id.cancel).performClick();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
@@ -59,7 +71,10 @@ public class AbsSquatLegsTest {
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
-    /** Day 3's OK logs its counts; day 17's typed count is day 17's; day 2's OK returns to the calendar. */
+    /**
+     * Day 3's OK logs its counts; day 17's typed count is day 17's; day 2's OK closes its dialog and
+     * returns to the calendar without stacking a second one.
+     */
     @Test
     public void legsDays() {
         Activity calendar = open(Legs.class);
@@ -74,6 +89,17 @@ public class AbsSquatLegsTest {
         assertEquals("65", text(openDay(calendar, 16), R.id.value));
 
         openDay(calendar, 2).findViewById(R.id.ok).performClick();
-        assertEquals(Legs.class.getName(), shadowOf(calendar).getNextStartedActivity().getComponent().getClassName());
+        Intent back = shadowOf(calendar).getNextStartedActivity();
+        assertEquals(Legs.class.getName(), back.getComponent().getClassName());
+        assertTrue((back.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** Day 4's reward keeps a gem balance already above its cap. */
+    @Test
+    public void legsRewardKeepsEarnedGems() {
+        prefs().edit().putInt("gems", 500).commit();
+        openDay(open(Legs.class), 4).findViewById(R.id.ok).performClick();
+        assertEquals(500, prefs().getInt("gems", 0));
     }
 }
