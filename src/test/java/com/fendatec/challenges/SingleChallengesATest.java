@@ -47,6 +47,8 @@ public class SingleChallengesATest {
         View day16 = check(Brucelee.class, 16, "bruce");
         assertEquals("Day 16", text(day16, R.id.title));
         assertTrue("check ticks", day16.findViewById(R.id.check3).isSelected());
+        openDay(open(Brucelee.class), 30).findViewById(R.id.cancel).performClick();
+        assertFalse("day 30's cancel closes its dialog", ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
