@@ -18,6 +18,8 @@ import com.fendatec.challenge.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -33,11 +35,30 @@ public class SingleChallengesBTest {
         assertEquals("30", prefs().getString("day30glute", ""));
     }
 
+    /** Day 30 cancel closes the dialog, as on days 1 to 29. */
+    @Test
+    public void gluteDay30Cancel() {
+        openDay(open(Glute.class), 30).findViewById(R.id.cancel).performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
     @Test
     public void butt() {
         View day13 = check(Butt.class, 13, "butt");
         assertEquals("Day 13", text(day13, R.id.title));
         assertEquals("45", text(day13, R.id.value));
+    }
+
+    /** Cancel takes the day back and closes the dialog, on days 12 and 30 as on the others. */
+    @Test
+    public void buttCancel() {
+        Activity calendar = open(Butt.class);
+        complete(openDay(calendar, 30));
+        openDay(calendar, 30).findViewById(R.id.cancel).performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(prefs().contains("day30butt"));
     }
 
     @Test
