@@ -753,6 +753,24 @@ public class Core extends AppCompatActivity {
     }
 
 
+    @Override
+    protected void onPause() {
+        admob.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        admob.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        admob.destroy();
+        super.onDestroy();
+    }
+
      /**
       * The up arrow closes this screen and returns true to mark the tap handled. Every other item
       * goes to the superclass, whose result is returned.
