@@ -590,6 +590,24 @@ public class Lower extends AppCompatActivity {
 
 	}
 
+	@Override
+	protected void onPause() {
+		admob.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		admob.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		admob.destroy();
+		super.onDestroy();
+	}
+
 	/**
 	 * Handles the toolbar's up arrow. Any other item is passed to the superclass.
 	 */
