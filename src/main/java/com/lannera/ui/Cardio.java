@@ -350,6 +350,24 @@ public class Cardio extends AppCompatActivity {
     }
 
     @Override
+    protected void onPause() {
+        admob.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        admob.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        admob.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         boolean wasItemHandled;
 
