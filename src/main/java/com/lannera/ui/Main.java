@@ -149,6 +149,14 @@ public class Main extends AppCompatActivity {
         sendBroadcast(new Intent(this, AlarmSetter.class));
     }
 
+    @Override
+    protected void onDestroy() {
+        if (context == this) {
+            context = null;
+        }
+        super.onDestroy();
+    }
+
     /**
      * Click handlers take a single View so they match the android:onClick signature; renaming one
      * breaks any layout binding by that name.
