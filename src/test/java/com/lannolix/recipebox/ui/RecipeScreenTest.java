@@ -214,6 +214,38 @@ public class RecipeScreenTest {
     }
 
     @Test
+    public void aFailedRefreshPutsTheBuiltInRecipesBackAndSaysSo() throws Exception {
+        PausedExecutorService background = new PausedExecutorService();
+        ShadowPausedAsyncTask.overrideExecutor(background);
+        File data = pointDataDirectoryAtTheApp();
+        RecipeServer gone = new RecipeServer("[]");
+        gone.close();
+        try (RecipeServer empty = new RecipeServer("")) {
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            for (String url : new String[] {gone.url(), empty.url()}) {
+                RuntimeEnvironment.getApplication().getSharedPreferences("MyPrefsFile", 0).edit()
+                        .putString("recipes_url", url).commit();
+                MainActivity main = controller.get();
+                GridView grid = main.findViewById(R.id.recent_recipes);
+                ListAdapter before = grid.getAdapter();
+                shadowOf(main).clickMenuItem(R.id.action_refresh);
+                background.runAll();
+                for (int i = 0; i < 100 && grid.getAdapter() == before; i++) {
+                    sleep(50);
+                    ShadowLooper.idleMainLooper();
+                }
+                assertEquals(url, 6, UtilityImpl.singleton.searchRecipes("", 10).size());
+                assertEquals(url, 6, grid.getAdapter().getCount());
+                assertEquals(url, "Could not load recipes!",
+                        ((TextView) main.findViewById(R.id.snackbar_text)).getText().toString());
+            }
+        } finally {
+            ReflectionHelpers.setStaticField(Environment.class, "DIR_ANDROID_DATA", data);
+            ShadowPausedAsyncTask.reset();
+        }
+    }
+
+    @Test
     public void aBadRecipeAddsNoneOfTheJson() {
         Robolectric.buildActivity(MainActivity.class).setup();
         try {
