@@ -554,6 +554,12 @@ public class Upper extends AppCompatActivity {
                 }
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Handles the toolbar's up arrow by finishing this activity, which returns to whatever
      * activity is beneath it on the back stack. Other items go to the superclass, whose result is
