@@ -40,8 +40,8 @@ public class ExtremeSquat extends AppCompatActivity {
     Intent receive = null;
     /**
      * Static so the nested static Day dialogs, which hold no reference to this activity, can reach
-     * the default preferences. It is assigned in onCreate and keeps the most recently created
-     * ExtremeSquat instance. Every dialog reads and writes preferences through it, so no dialog
+     * the default preferences. It is assigned in onCreate and holds the application context.
+     * Every dialog reads and writes preferences through it, so no dialog
      * may build its view or handle OK before onCreate has stored it.
      */
     private static Context context;
@@ -118,7 +118,7 @@ public class ExtremeSquat extends AppCompatActivity {
         mTracker = application.getDefaultTracker();
         // Must be set before any Day dialog builds its view, since the dialogs read preferences
         // only through this static field.
-        context = this;
+        context = getApplicationContext();
 
         this.getIntent();
         myVib = (Vibrator) getSystemService(VIBRATOR_SERVICE);
@@ -862,6 +862,33 @@ public class ExtremeSquat extends AppCompatActivity {
         return super.onOptionsItemSelected(item);
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        ((AdView) findViewById(R.id.adView)).resume();
+    }
+
+    @Override
+    protected void onPause() {
+        ((AdView) findViewById(R.id.adView)).pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        AdView banner = (AdView) findViewById(R.id.adView);
+        banner.destroy();
+        // Reset starts the new ExtremeSquat before this one is destroyed; the banner that it has put in
+        // adView stays. A day dialog's banner left there goes with this screen.
+        if (adView != null && !(adView.getContext() instanceof ExtremeSquat)) {
+            adView.destroy();
+            adView = null;
+        } else if (adView == banner) {
+            adView = null;
+        }
+        super.onDestroy();
+    }
+
 
     /**
      * Dialog for day 1. Every DayN class is public and static, and this matters: after a
@@ -940,7 +967,7 @@ public class ExtremeSquat extends AppCompatActivity {
 
             setsname.setText(R.string.circuit);
 
-            // Reads through the static activity context rather than getActivity(). Both resolve to
+            // Reads through the static application context rather than getActivity(). Both resolve to
             // the same default preferences file, but this one still works only once
             // ExtremeSquat.onCreate has stored context.
             SharedPreferences mySharedPreferences = PreferenceManager.getDefaultSharedPreferences(context);

@@ -42,7 +42,7 @@ public class Squat extends AppCompatActivity {
     private static Tracker mTracker;
     /**
      * Static so the Day dialogs can open the default preferences. Each new Squat overwrites it
-     * with itself.
+     * with the application context.
      */
     private static Context context;
     /**
@@ -70,7 +70,7 @@ public class Squat extends AppCompatActivity {
         setContentView(R.layout.month_view);
         // This must be set before any day dialog is shown, because their view setup and OK
         // handlers read preferences through this field.
-        context = this;
+        context = getApplicationContext();
         getIntent();
         myVib = (Vibrator) this.getSystemService(VIBRATOR_SERVICE);
 
@@ -680,6 +680,33 @@ public class Squat extends AppCompatActivity {
         });
     }
 
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        ((AdView) findViewById(R.id.adView)).resume();
+    }
+
+    @Override
+    protected void onPause() {
+        ((AdView) findViewById(R.id.adView)).pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        AdView banner = (AdView) findViewById(R.id.adView);
+        banner.destroy();
+        // Reset starts the new Squat before this one is destroyed; the banner that it has put in
+        // adView stays. A day dialog's banner left there goes with this screen.
+        if (adView != null && !(adView.getContext() instanceof Squat)) {
+            adView.destroy();
+            adView = null;
+        } else if (adView == banner) {
+            adView = null;
+        }
+        super.onDestroy();
+    }
 
     public boolean onOptionsItemSelected(MenuItem item) {
 

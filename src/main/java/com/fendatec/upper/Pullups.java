@@ -95,7 +95,7 @@ public class Pullups extends AppCompatActivity {
         mTracker = application.getDefaultTracker();
         // Must run before any day dialog is shown. All thirty ok handlers and every dialog's
         // "ad_pref" and level reads go through this static field.
-        context = this;
+        context = getApplicationContext();
 
         getIntent();
         
@@ -268,7 +268,7 @@ public class Pullups extends AppCompatActivity {
                                               PreferenceManager.getDefaultSharedPreferences(Pullups.this).edit().remove("day30pullups").commit();
                                               // Also clears "ongoing19", which is set only by
                                               // Day1's ok handler and removed only by Day30's. The
-                                              // static context refers to the same activity that
+                                              // static context is the application context that
                                               // onCreate stored, so this targets the same default
                                               // preference file as the lines above.
                                               PreferenceManager.getDefaultSharedPreferences(context).edit().remove("ongoing19").commit();
@@ -997,6 +997,33 @@ public class Pullups extends AppCompatActivity {
         // Any item not handled above goes to the superclass so its default behaviour still
         // applies.
         return (handled? handled: super.onOptionsItemSelected(item));
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        ((AdView) findViewById(R.id.adView)).resume();
+    }
+
+    @Override
+    protected void onPause() {
+        ((AdView) findViewById(R.id.adView)).pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        AdView banner = (AdView) findViewById(R.id.adView);
+        banner.destroy();
+        // Reset starts the new Pullups before this one is destroyed; the banner that it has put in
+        // adView stays. A day dialog's banner left there goes with this screen.
+        if (adView != null && !(adView.getContext() instanceof Pullups)) {
+            adView.destroy();
+            adView = null;
+        } else if (adView == banner) {
+            adView = null;
+        }
+        super.onDestroy();
     }
 
 

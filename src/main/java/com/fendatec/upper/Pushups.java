@@ -40,7 +40,7 @@ public class Pushups extends AppCompatActivity {
 	private static Tracker mTracker;
 	/**
 	 * Static for the same reason as mTracker: every dialog reads preferences through this field,
-	 * not through its own activity. It holds the most recently created Pushups instance.
+	 * not through its own activity. It holds the application context, set in Pushups.onCreate.
 	 */
 	private static Context context;
 	Button day1;
@@ -99,7 +99,7 @@ public class Pushups extends AppCompatActivity {
 		mTracker = application.getDefaultTracker();
 		// Must be set before any day dialog is shown, since they all read preferences through this
 		// static field.
-		context = this;
+		context = getApplicationContext();
 		getIntent();
 		// Assumes the activity theme provides a support action bar. getSupportActionBar() returns
 		// null otherwise.
@@ -768,6 +768,33 @@ public class Pushups extends AppCompatActivity {
 		}
 		return handled;
 	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		((AdView) findViewById(R.id.adView)).resume();
+	}
+
+	@Override
+	protected void onPause() {
+		((AdView) findViewById(R.id.adView)).pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onDestroy() {
+		AdView banner = (AdView) findViewById(R.id.adView);
+		banner.destroy();
+		// Reset starts the new Pushups before this one is destroyed; the banner that it has put in
+		// adView stays. A day dialog's banner left there goes with this screen.
+		if (adView != null && !(adView.getContext() instanceof Pushups)) {
+			adView.destroy();
+			adView = null;
+		} else if (adView == banner) {
+			adView = null;
+		}
+		super.onDestroy();
+	}
 	/**
 	 * Day 30 dialog, a workout day built on main5. OK stores "day30push" and, unlike days 2 to 29,
 	 * also removes "ongoing20". This class and the other DayN classes are public static so the
@@ -840,7 +867,7 @@ public class Pushups extends AppCompatActivity {
 			setvalue.setTypeface(robotoMedium);
 			setsname.setTypeface(robotoMedium);
 			setsname.setText(R.string.circuit);
-			// Uses the static activity context, not getActivity(). This only works while a Pushups
+			// Uses the static application context, not getActivity(). This only works while a Pushups
 			// instance has run onCreate.
 			SharedPreferences mySharedPreferences = PreferenceManager
 					.getDefaultSharedPreferences(context);

@@ -437,9 +437,7 @@ public class Core extends AppCompatActivity {
         trans3.setStartOffset(500);
         trans4.setStartOffset(600);
         trans5.setStartOffset(700);
-        trans5.setStartOffset(800);
-        trans6.setStartOffset(900);
-        trans6.setStartOffset(1000);
+        trans6.setStartOffset(800);
 
 
 
@@ -754,6 +752,24 @@ public class Core extends AppCompatActivity {
 
     }
 
+
+    @Override
+    protected void onPause() {
+        admob.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        admob.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        admob.destroy();
+        super.onDestroy();
+    }
 
      /**
       * The up arrow closes this screen and returns true to mark the tap handled. Every other item
