@@ -113,16 +113,16 @@ public class Batman extends ActionBarActivity {
 		{		
 			adView =  (AdView) findViewById(R.id.adView);
 			adView.setEnabled(false);
-			// 8 is View.GONE: the banner takes no layout space. setEnabled(false) alone would
+			// View.GONE: the banner takes no layout space. setEnabled(false) alone would
 			// still leave it drawn.
-			adView.setVisibility(8);
+			adView.setVisibility(View.GONE);
 		}
 		else
 		{
 			adView =  (AdView) findViewById(R.id.adView);
-			// 0 is View.VISIBLE. The view is made visible before the request so that a loaded ad
+			// View.VISIBLE. The view is made visible before the request so that a loaded ad
 			// has somewhere to appear.
-			adView.setVisibility(0);
+			adView.setVisibility(View.VISIBLE);
 			 AdRequest adRequest = new AdRequest.Builder().build();
 			 adView.loadAd(adRequest);
 		}		
@@ -1168,12 +1168,12 @@ public class Batman extends ActionBarActivity {
 				// static adView now refers to this dialog's view.
 				adView =  (AdView) root.findViewById(R.id.adView);
 				adView.setEnabled(false);
-				adView.setVisibility(8);
+				adView.setVisibility(View.GONE);
 			}
 			else
 			{
 				adView =  (AdView) root.findViewById(R.id.adView);
-				adView.setVisibility(0);
+				adView.setVisibility(View.VISIBLE);
 				 AdRequest adRequest = new AdRequest.Builder().build();
 				 adView.loadAd(adRequest);
 			}	
@@ -1451,12 +1451,12 @@ public class Batman extends ActionBarActivity {
 				// default of false.
 				adView =  (AdView) root.findViewById(R.id.adView);
 				adView.setEnabled(false);
-				adView.setVisibility(8);
+				adView.setVisibility(View.GONE);
 			}
 			else
 			{
 				adView =  (AdView) root.findViewById(R.id.adView);
-				adView.setVisibility(0);
+				adView.setVisibility(View.VISIBLE);
 				 AdRequest adRequest = new AdRequest.Builder().build();
 				 adView.loadAd(adRequest);
 			}	
@@ -1616,12 +1616,12 @@ public class Batman extends ActionBarActivity {
 			{		
 				adView =  (AdView) root.findViewById(R.id.adView);
 				adView.setEnabled(false);
-				adView.setVisibility(8);
+				adView.setVisibility(View.GONE);
 			}
 			else
 			{
 				adView =  (AdView) root.findViewById(R.id.adView);
-				adView.setVisibility(0);
+				adView.setVisibility(View.VISIBLE);
 				 AdRequest adRequest = new AdRequest.Builder().build();
 				 adView.loadAd(adRequest);
 			}	
@@ -1771,12 +1771,12 @@ public class Batman extends ActionBarActivity {
 			{		
 				adView =  (AdView) root.findViewById(R.id.adView);
 				adView.setEnabled(false);
-				adView.setVisibility(8);
+				adView.setVisibility(View.GONE);
 			}
 			else
 			{
 				adView =  (AdView) root.findViewById(R.id.adView);
-				adView.setVisibility(0);
+				adView.setVisibility(View.VISIBLE);
 				 AdRequest adRequest = new AdRequest.Builder().build();
 				 adView.loadAd(adRequest);
 			}	
@@ -1931,12 +1931,12 @@ public class Batman extends ActionBarActivity {
 			{		
 				adView =  (AdView) root.findViewById(R.id.adView);
 				adView.setEnabled(false);
-				adView.setVisibility(8);
+				adView.setVisibility(View.GONE);
 			}
 			else
 			{
 				adView =  (AdView) root.findViewById(R.id.adView);
-				adView.setVisibility(0);
+				adView.setVisibility(View.VISIBLE);
 				 AdRequest adRequest = new AdRequest.Builder().build();
 				 adView.loadAd(adRequest);
 			}	
@@ -2098,12 +2098,12 @@ public class Batman extends ActionBarActivity {
 			{		
 				adView =  (AdView) root.findViewById(R.id.adView);
 				adView.setEnabled(false);
-				adView.setVisibility(8);
+				adView.setVisibility(View.GONE);
 			}
 			else
 			{
 				adView =  (AdView) root.findViewById(R.id.adView);
-				adView.setVisibility(0);
+				adView.setVisibility(View.VISIBLE);
 				 AdRequest adRequest = new AdRequest.Builder().build();
 				 adView.loadAd(adRequest);
 			}	
@@ -2245,12 +2245,12 @@ public class Batman extends ActionBarActivity {
 			{		
 				adView =  (AdView) root.findViewById(R.id.adView);
 				adView.setEnabled(false);
-				adView.setVisibility(8);
+				adView.setVisibility(View.GONE);
 			}
 			else
 			{
 				adView =  (AdView) root.findViewById(R.id.adView);
-				adView.setVisibility(0);
+				adView.setVisibility(View.VISIBLE);
 				 AdRequest adRequest = new AdRequest.Builder().build();
 				 adView.loadAd(adRequest);
 			}	
@@ -2413,12 +2413,12 @@ public class Batman extends ActionBarActivity {
 			{		
 				adView =  (AdView) root.findViewById(R.id.adView);
 				adView.setEnabled(false);
-				adView.setVisibility(8);
+				adView.setVisibility(View.GONE);
 			}
 			else
 			{
 				adView =  (AdView) root.findViewById(R.id.adView);
-				adView.setVisibility(0);
+				adView.setVisibility(View.VISIBLE);
 				 AdRequest adRequest = new AdRequest.Builder().build();
 				 adView.loadAd(adRequest);
 			}	
@@ -2559,12 +2559,12 @@ public class Batman extends ActionBarActivity {
 			{		
 				adView =  (AdView) root.findViewById(R.id.adView);
 				adView.setEnabled(false);
-				adView.setVisibility(8);
+				adView.setVisibility(View.GONE);
 			}
 			else
 			{
 				adView =  (AdView) root.findViewById(R.id.adView);
-				adView.setVisibility(0);
+				adView.setVisibility(View.VISIBLE);
 				 AdRequest adRequest = new AdRequest.Builder().build();
 				 adView.loadAd(adRequest);
 			}	
@@ -2728,12 +2728,12 @@ public class Batman extends ActionBarActivity {
 			{		
 				adView =  (AdView) root.findViewById(R.id.adView);
 				adView.setEnabled(false);
-				adView.setVisibility(8);
+				adView.setVisibility(View.GONE);
 			}
 			else
 			{
 				adView =  (AdView) root.findViewById(R.id.adView);
-				adView.setVisibility(0);
+				adView.setVisibility(View.VISIBLE);
 				 AdRequest adRequest = new AdRequest.Builder().build();
 				 adView.loadAd(adRequest);
 			}	
@@ -2876,12 +2876,12 @@ public class Batman extends ActionBarActivity {
 			{		
 				adView =  (AdView) root.findViewById(R.id.adView);
 				adView.setEnabled(false);
-				adView.setVisibility(8);
+				adView.setVisibility(View.GONE);
 			}
 			else
 			{
 				adView =  (AdView) root.findViewById(R.id.adView);
-				adView.setVisibility(0);
+				adView.setVisibility(View.VISIBLE);
 				 AdRequest adRequest = new AdRequest.Builder().build();
 				 adView.loadAd(adRequest);
 			}	
@@ -3047,12 +3047,12 @@ public class Batman extends ActionBarActivity {
 			{		
 				adView =  (AdView) root.findViewById(R.id.adView);
 				adView.setEnabled(false);
-				adView.setVisibility(8);
+				adView.setVisibility(View.GONE);
 			}
 			else
 			{
 				adView =  (AdView) root.findViewById(R.id.adView);
-				adView.setVisibility(0);
+				adView.setVisibility(View.VISIBLE);
 				 AdRequest adRequest = new AdRequest.Builder().build();
 				 adView.loadAd(adRequest);
 			}	
@@ -3197,12 +3197,12 @@ public class Batman extends ActionBarActivity {
 			{		
 				adView =  (AdView) root.findViewById(R.id.adView);
 				adView.setEnabled(false);
-				adView.setVisibility(8);
+				adView.setVisibility(View.GONE);
 			}
 			else
 			{
 				adView =  (AdView) root.findViewById(R.id.adView);
-				adView.setVisibility(0);
+				adView.setVisibility(View.VISIBLE);
 				 AdRequest adRequest = new AdRequest.Builder().build();
 				 adView.loadAd(adRequest);
 			}	
@@ -3368,12 +3368,12 @@ public class Batman extends ActionBarActivity {
 			{		
 				adView =  (AdView) root.findViewById(R.id.adView);
 				adView.setEnabled(false);
-				adView.setVisibility(8);
+				adView.setVisibility(View.GONE);
 			}
 			else
 			{
 				adView =  (AdView) root.findViewById(R.id.adView);
-				adView.setVisibility(0);
+				adView.setVisibility(View.VISIBLE);
 				 AdRequest adRequest = new AdRequest.Builder().build();
 				 adView.loadAd(adRequest);
 			}	
@@ -3518,12 +3518,12 @@ public class Batman extends ActionBarActivity {
 			{		
 				adView =  (AdView) root.findViewById(R.id.adView);
 				adView.setEnabled(false);
-				adView.setVisibility(8);
+				adView.setVisibility(View.GONE);
 			}
 			else
 			{
 				adView =  (AdView) root.findViewById(R.id.adView);
-				adView.setVisibility(0);
+				adView.setVisibility(View.VISIBLE);
 				 AdRequest adRequest = new AdRequest.Builder().build();
 				 adView.loadAd(adRequest);
 			}	
@@ -3687,12 +3687,12 @@ public class Batman extends ActionBarActivity {
 			{		
 				adView =  (AdView) root.findViewById(R.id.adView);
 				adView.setEnabled(false);
-				adView.setVisibility(8);
+				adView.setVisibility(View.GONE);
 			}
 			else
 			{
 				adView =  (AdView) root.findViewById(R.id.adView);
-				adView.setVisibility(0);
+				adView.setVisibility(View.VISIBLE);
 				 AdRequest adRequest = new AdRequest.Builder().build();
 				 adView.loadAd(adRequest);
 			}	
@@ -3836,12 +3836,12 @@ public class Batman extends ActionBarActivity {
 			{		
 				adView =  (AdView) root.findViewById(R.id.adView);
 				adView.setEnabled(false);
-				adView.setVisibility(8);
+				adView.setVisibility(View.GONE);
 			}
 			else
 			{
 				adView =  (AdView) root.findViewById(R.id.adView);
-				adView.setVisibility(0);
+				adView.setVisibility(View.VISIBLE);
 				 AdRequest adRequest = new AdRequest.Builder().build();
 				 adView.loadAd(adRequest);
 			}	
@@ -4004,12 +4004,12 @@ public class Batman extends ActionBarActivity {
 			{		
 				adView =  (AdView) root.findViewById(R.id.adView);
 				adView.setEnabled(false);
-				adView.setVisibility(8);
+				adView.setVisibility(View.GONE);
 			}
 			else 
 			{
 				adView =  (AdView) root.findViewById(R.id.adView);
-				adView.setVisibility(0);
+				adView.setVisibility(View.VISIBLE);
 				 AdRequest adRequest = new AdRequest.Builder().build();
 				 adView.loadAd(adRequest);
 			}	
@@ -4154,12 +4154,12 @@ public class Batman extends ActionBarActivity {
 			{		
 				adView =  (AdView) root.findViewById(R.id.adView);
 				adView.setEnabled(false);
-				adView.setVisibility(8);
+				adView.setVisibility(View.GONE);
 			}
 			else
 			{
 				adView =  (AdView) root.findViewById(R.id.adView);
-				adView.setVisibility(0);
+				adView.setVisibility(View.VISIBLE);
 				 AdRequest adRequest = new AdRequest.Builder().build();
 				 adView.loadAd(adRequest);
 			}	
@@ -4325,12 +4325,12 @@ public class Batman extends ActionBarActivity {
 			{		
 				adView =  (AdView) root.findViewById(R.id.adView);
 				adView.setEnabled(false);
-				adView.setVisibility(8);
+				adView.setVisibility(View.GONE);
 			}
 			else
 			{
 				adView =  (AdView) root.findViewById(R.id.adView);
-				adView.setVisibility(0);
+				adView.setVisibility(View.VISIBLE);
 				 AdRequest adRequest = new AdRequest.Builder().build();
 				 adView.loadAd(adRequest);
 			}	
@@ -4475,12 +4475,12 @@ public class Batman extends ActionBarActivity {
 			{		
 				adView =  (AdView) root.findViewById(R.id.adView);
 				adView.setEnabled(false);
-				adView.setVisibility(8);
+				adView.setVisibility(View.GONE);
 			}
 			else
 			{
 				adView =  (AdView) root.findViewById(R.id.adView);
-				adView.setVisibility(0);
+				adView.setVisibility(View.VISIBLE);
 				 AdRequest adRequest = new AdRequest.Builder().build();
 				 adView.loadAd(adRequest);
 			}	
@@ -4646,12 +4646,12 @@ public class Batman extends ActionBarActivity {
 			{		
 				adView =  (AdView) root.findViewById(R.id.adView);
 				adView.setEnabled(false);
-				adView.setVisibility(8);
+				adView.setVisibility(View.GONE);
 			}
 			else
 			{
 				adView =  (AdView) root.findViewById(R.id.adView);
-				adView.setVisibility(0);
+				adView.setVisibility(View.VISIBLE);
 				 AdRequest adRequest = new AdRequest.Builder().build();
 				 adView.loadAd(adRequest);
 			}	
@@ -4796,12 +4796,12 @@ public class Batman extends ActionBarActivity {
 			{		
 				adView =  (AdView) root.findViewById(R.id.adView);
 				adView.setEnabled(false);
-				adView.setVisibility(8);
+				adView.setVisibility(View.GONE);
 			}
 			else
 			{
 				adView =  (AdView) root.findViewById(R.id.adView);
-				adView.setVisibility(0);
+				adView.setVisibility(View.VISIBLE);
 				 AdRequest adRequest = new AdRequest.Builder().build();
 				 adView.loadAd(adRequest);
 			}	
@@ -4967,12 +4967,12 @@ public class Batman extends ActionBarActivity {
 			{		
 				adView =  (AdView) root.findViewById(R.id.adView);
 				adView.setEnabled(false);
-				adView.setVisibility(8);
+				adView.setVisibility(View.GONE);
 			}
 			else 
 			{
 				adView =  (AdView) root.findViewById(R.id.adView);
-				adView.setVisibility(0);
+				adView.setVisibility(View.VISIBLE);
 				 AdRequest adRequest = new AdRequest.Builder().build();
 				 adView.loadAd(adRequest);
 			}	
@@ -5116,12 +5116,12 @@ public class Batman extends ActionBarActivity {
 			{		
 				adView =  (AdView) root.findViewById(R.id.adView);
 				adView.setEnabled(false);
-				adView.setVisibility(8);
+				adView.setVisibility(View.GONE);
 			}
 			else
 			{
 				adView =  (AdView) root.findViewById(R.id.adView);
-				adView.setVisibility(0);
+				adView.setVisibility(View.VISIBLE);
 				 AdRequest adRequest = new AdRequest.Builder().build();
 				 adView.loadAd(adRequest);
 			}	
@@ -5287,12 +5287,12 @@ public class Batman extends ActionBarActivity {
 			{		
 				adView =  (AdView) root.findViewById(R.id.adView);
 				adView.setEnabled(false);
-				adView.setVisibility(8);
+				adView.setVisibility(View.GONE);
 			}
 			else
 			{
 				adView =  (AdView) root.findViewById(R.id.adView);
-				adView.setVisibility(0);
+				adView.setVisibility(View.VISIBLE);
 				 AdRequest adRequest = new AdRequest.Builder().build();
 				 adView.loadAd(adRequest);
 			}	
@@ -5436,12 +5436,12 @@ public class Batman extends ActionBarActivity {
 			{		
 				adView =  (AdView) root.findViewById(R.id.adView);
 				adView.setEnabled(false);
-				adView.setVisibility(8);
+				adView.setVisibility(View.GONE);
 			}
 			else
 			{
 				adView =  (AdView) root.findViewById(R.id.adView);
-				adView.setVisibility(0);
+				adView.setVisibility(View.VISIBLE);
 				 AdRequest adRequest = new AdRequest.Builder().build();
 				 adView.loadAd(adRequest);
 			}	
@@ -5600,12 +5600,12 @@ public class Batman extends ActionBarActivity {
 			{		
 				adView =  (AdView) root.findViewById(R.id.adView);
 				adView.setEnabled(false);
-				adView.setVisibility(8);
+				adView.setVisibility(View.GONE);
 			}
 			else
 			{
 				adView =  (AdView) root.findViewById(R.id.adView);
-				adView.setVisibility(0);
+				adView.setVisibility(View.VISIBLE);
 				 AdRequest adRequest = new AdRequest.Builder().build();
 				 adView.loadAd(adRequest);
 			}	
@@ -5747,12 +5747,12 @@ public class Batman extends ActionBarActivity {
 			{		
 				adView =  (AdView) root.findViewById(R.id.adView);
 				adView.setEnabled(false);
-				adView.setVisibility(8);
+				adView.setVisibility(View.GONE);
 			}
 			else
 			{
 				adView =  (AdView) root.findViewById(R.id.adView);
-				adView.setVisibility(0);
+				adView.setVisibility(View.VISIBLE);
 				 AdRequest adRequest = new AdRequest.Builder().build();
 				 adView.loadAd(adRequest);
 			}	
