@@ -5239,9 +5239,9 @@ public static class Day28 extends DialogFragment{
         @Override
         public void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
-            // The style has to be set in onCreate, before the dialog is built; 0 keeps the normal
+            // The style has to be set in onCreate, before the dialog is built; STYLE_NORMAL keeps the normal
             // frame.
-            setStyle(0, R.style.MY_DIALOG);
+            setStyle(DialogFragment.STYLE_NORMAL, R.style.MY_DIALOG);
 
         }
 
@@ -5482,7 +5482,7 @@ public static class Day28 extends DialogFragment{
         public void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
             // Must run in onCreate, before the dialog is built, just like in Day13.
-            setStyle(0, R.style.MY_DIALOG);
+            setStyle(DialogFragment.STYLE_NORMAL, R.style.MY_DIALOG);
 
         }
 
