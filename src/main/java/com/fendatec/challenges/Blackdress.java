@@ -5093,13 +5093,13 @@ public class Blackdress extends AppCompatActivity {
 
         /**
          * setStyle only takes effect before the dialog is built, which is why it runs in onCreate.
-         * Style 0 is DialogFragment.STYLE_NORMAL, paired with the MY_DIALOG theme.
+         * The style is DialogFragment.STYLE_NORMAL, paired with the MY_DIALOG theme.
          */
         @Override
         public void onCreate(Bundle savedInstanceState){
 
             super.onCreate(savedInstanceState);
-            setStyle(0, R.style.MY_DIALOG);
+            setStyle(DialogFragment.STYLE_NORMAL, R.style.MY_DIALOG);
 
         }
 
@@ -5381,7 +5381,7 @@ public class Blackdress extends AppCompatActivity {
         public void onCreate(Bundle savedInstanceState){
 
             super.onCreate(savedInstanceState);
-            setStyle(0, R.style.MY_DIALOG);
+            setStyle(DialogFragment.STYLE_NORMAL, R.style.MY_DIALOG);
 
         }
 
@@ -5633,7 +5633,7 @@ public class Blackdress extends AppCompatActivity {
         public void onCreate(Bundle savedInstanceState){
 
             super.onCreate(savedInstanceState);
-            setStyle(0, R.style.MY_DIALOG);
+            setStyle(DialogFragment.STYLE_NORMAL, R.style.MY_DIALOG);
 
         }
 
