@@ -6506,8 +6506,7 @@ public class Blackdress extends AppCompatActivity {
             // setStyle must be called here, before the dialog is created. Calling it later in
             // onCreateView or onStart has no effect on the window.
             super.onCreate(savedInstanceState);
-            int style = DialogFragment.STYLE_NORMAL;
-            setStyle(style, R.style.MY_DIALOG);
+            setStyle(DialogFragment.STYLE_NORMAL, R.style.MY_DIALOG);
         }
 
         @Override
@@ -6733,8 +6732,7 @@ public class Blackdress extends AppCompatActivity {
         @Override
         public void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
-            int style = DialogFragment.STYLE_NORMAL;
-            setStyle(style, R.style.MY_DIALOG);
+            setStyle(DialogFragment.STYLE_NORMAL, R.style.MY_DIALOG);
         }
 
         @Override
@@ -6927,8 +6925,7 @@ public class Blackdress extends AppCompatActivity {
         @Override
         public void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
-            int style = DialogFragment.STYLE_NORMAL;
-            setStyle(style, R.style.MY_DIALOG);
+            setStyle(DialogFragment.STYLE_NORMAL, R.style.MY_DIALOG);
         }
 
         @Override
