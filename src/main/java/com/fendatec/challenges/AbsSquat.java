@@ -3639,9 +3639,9 @@ public class AbsSquat extends ActionBarActivity {
 	Dialog d = getDialog();
 	if(d !=null)
 	{
-		int width = -1;
-		int height = -1;
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT on both axes, so the dialog window fills the
+		int width = ViewGroup.LayoutParams.MATCH_PARENT;
+		int height = ViewGroup.LayoutParams.MATCH_PARENT;
+		// MATCH_PARENT is used on both axes, so the dialog window fills the
 		// screen. It runs after super.onStart(), which shows the dialog, so the size applies to
 		// the window as shown. getDialog() is null when the fragment is used as an embedded view,
 		// hence the check.
@@ -3835,8 +3835,8 @@ public class AbsSquat extends ActionBarActivity {
 	Dialog d = getDialog();
 	if(d !=null)
 	{
-		int width = -1;
-		int height = -1;
+		int width = ViewGroup.LayoutParams.MATCH_PARENT;
+		int height = ViewGroup.LayoutParams.MATCH_PARENT;
 		d.getWindow().setLayout(width, height);
 		
 	}
@@ -4007,8 +4007,8 @@ public class AbsSquat extends ActionBarActivity {
 	Dialog d = getDialog();
 	if(d !=null)
 	{
-		int width = -1;
-		int height = -1;
+		int width = ViewGroup.LayoutParams.MATCH_PARENT;
+		int height = ViewGroup.LayoutParams.MATCH_PARENT;
 		d.getWindow().setLayout(width, height);
 		
 	}
@@ -4179,8 +4179,8 @@ public class AbsSquat extends ActionBarActivity {
 	Dialog d = getDialog();
 	if(d !=null)
 	{
-		int width = -1;
-		int height = -1;
+		int width = ViewGroup.LayoutParams.MATCH_PARENT;
+		int height = ViewGroup.LayoutParams.MATCH_PARENT;
 		d.getWindow().setLayout(width, height);
 		
 	}
@@ -4351,8 +4351,8 @@ public class AbsSquat extends ActionBarActivity {
 	Dialog d = getDialog();
 	if(d !=null)
 	{
-		int width = -1;
-		int height = -1;
+		int width = ViewGroup.LayoutParams.MATCH_PARENT;
+		int height = ViewGroup.LayoutParams.MATCH_PARENT;
 		d.getWindow().setLayout(width, height);
 		
 	}
