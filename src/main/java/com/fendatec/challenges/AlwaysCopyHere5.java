@@ -1886,17 +1886,17 @@ public class AlwaysCopyHere5 extends AppCompatActivity {
 			TextView title = (TextView)root.findViewById(com.facebook.ads.R.id.title);
 			
 			//to change the font
-			Typeface lightFont = Typeface.createFromAsset(root.getContext().getAssets(), "Roboto-Medium.ttf");
-			type.setTypeface(lightFont);
-			type1.setTypeface(lightFont);
-			type2.setTypeface(lightFont);
-			type3.setTypeface(lightFont);
-			type4.setTypeface(lightFont);
-			value.setTypeface(lightFont);
-			value1.setTypeface(lightFont);
-			value2.setTypeface(lightFont);
-			value3.setTypeface(lightFont);
-			value4.setTypeface(lightFont);
+			Typeface mediumFont = Typeface.createFromAsset(root.getContext().getAssets(), "Roboto-Medium.ttf");
+			type.setTypeface(mediumFont);
+			type1.setTypeface(mediumFont);
+			type2.setTypeface(mediumFont);
+			type3.setTypeface(mediumFont);
+			type4.setTypeface(mediumFont);
+			value.setTypeface(mediumFont);
+			value1.setTypeface(mediumFont);
+			value2.setTypeface(mediumFont);
+			value3.setTypeface(mediumFont);
+			value4.setTypeface(mediumFont);
 			title.setText(R.string.day27);
 			type.setText(workout1);
 			type1.setText(workout2);
@@ -2165,17 +2165,17 @@ public static class Day28 extends DialogFragment{
 			TextView title = (TextView)root.findViewById(com.facebook.ads.R.id.title);
 
 			//to change the font
-			Typeface lightFont = Typeface.createFromAsset(root.getContext().getAssets(), "Roboto-Medium.ttf");
-			type.setTypeface(lightFont);
-			type1.setTypeface(lightFont);
-			type2.setTypeface(lightFont);
-			type3.setTypeface(lightFont);
-			type4.setTypeface(lightFont);
-			value.setTypeface(lightFont);
-			value1.setTypeface(lightFont);
-			value2.setTypeface(lightFont);
-			value3.setTypeface(lightFont);
-			value4.setTypeface(lightFont);
+			Typeface mediumFont = Typeface.createFromAsset(root.getContext().getAssets(), "Roboto-Medium.ttf");
+			type.setTypeface(mediumFont);
+			type1.setTypeface(mediumFont);
+			type2.setTypeface(mediumFont);
+			type3.setTypeface(mediumFont);
+			type4.setTypeface(mediumFont);
+			value.setTypeface(mediumFont);
+			value1.setTypeface(mediumFont);
+			value2.setTypeface(mediumFont);
+			value3.setTypeface(mediumFont);
+			value4.setTypeface(mediumFont);
 			title.setText(R.string.day28);
 			type.setText(workout1);
 			type1.setText(workout2);
