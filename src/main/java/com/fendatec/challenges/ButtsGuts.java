@@ -5013,17 +5013,17 @@ public class ButtsGuts extends AppCompatActivity {
             Button ok = (Button) root.findViewById(R.id.ok);
             TextView title = (TextView) root.findViewById(com.facebook.ads.R.id.title);
 
-            Typeface ralewaythin = Typeface.createFromAsset(root.getContext().getAssets(), "Roboto-Medium.ttf");
-            type.setTypeface(ralewaythin);
-            type1.setTypeface(ralewaythin);
-            type2.setTypeface(ralewaythin);
-            type3.setTypeface(ralewaythin);
-            type4.setTypeface(ralewaythin);
-            value.setTypeface(ralewaythin);
-            value1.setTypeface(ralewaythin);
-            value2.setTypeface(ralewaythin);
-            value3.setTypeface(ralewaythin);
-            value4.setTypeface(ralewaythin);
+            Typeface robotoMedium = Typeface.createFromAsset(root.getContext().getAssets(), "Roboto-Medium.ttf");
+            type.setTypeface(robotoMedium);
+            type1.setTypeface(robotoMedium);
+            type2.setTypeface(robotoMedium);
+            type3.setTypeface(robotoMedium);
+            type4.setTypeface(robotoMedium);
+            value.setTypeface(robotoMedium);
+            value1.setTypeface(robotoMedium);
+            value2.setTypeface(robotoMedium);
+            value3.setTypeface(robotoMedium);
+            value4.setTypeface(robotoMedium);
 
             title.setText(R.string.day9);
             type.setText(workout1);
@@ -5208,17 +5208,17 @@ public class ButtsGuts extends AppCompatActivity {
             Button ok = (Button) root.findViewById(R.id.ok);
             TextView title = (TextView) root.findViewById(com.facebook.ads.R.id.title);
 
-            Typeface ralewaythin = Typeface.createFromAsset(root.getContext().getAssets(), "Roboto-Medium.ttf");
-            type.setTypeface(ralewaythin);
-            type1.setTypeface(ralewaythin);
-            type2.setTypeface(ralewaythin);
-            type3.setTypeface(ralewaythin);
-            type4.setTypeface(ralewaythin);
-            value.setTypeface(ralewaythin);
-            value1.setTypeface(ralewaythin);
-            value2.setTypeface(ralewaythin);
-            value3.setTypeface(ralewaythin);
-            value4.setTypeface(ralewaythin);
+            Typeface robotoMedium = Typeface.createFromAsset(root.getContext().getAssets(), "Roboto-Medium.ttf");
+            type.setTypeface(robotoMedium);
+            type1.setTypeface(robotoMedium);
+            type2.setTypeface(robotoMedium);
+            type3.setTypeface(robotoMedium);
+            type4.setTypeface(robotoMedium);
+            value.setTypeface(robotoMedium);
+            value1.setTypeface(robotoMedium);
+            value2.setTypeface(robotoMedium);
+            value3.setTypeface(robotoMedium);
+            value4.setTypeface(robotoMedium);
 
             title.setText(R.string.day8);
             type.setText(workout1);
@@ -5398,17 +5398,17 @@ public class ButtsGuts extends AppCompatActivity {
             Button ok = (Button) root.findViewById(R.id.ok);
             TextView title = (TextView) root.findViewById(com.facebook.ads.R.id.title);
 
-            Typeface ralewaythin = Typeface.createFromAsset(root.getContext().getAssets(), "Roboto-Medium.ttf");
-            type.setTypeface(ralewaythin);
-            type1.setTypeface(ralewaythin);
-            type2.setTypeface(ralewaythin);
-            type3.setTypeface(ralewaythin);
-            type4.setTypeface(ralewaythin);
-            value.setTypeface(ralewaythin);
-            value1.setTypeface(ralewaythin);
-            value2.setTypeface(ralewaythin);
-            value3.setTypeface(ralewaythin);
-            value4.setTypeface(ralewaythin);
+            Typeface robotoMedium = Typeface.createFromAsset(root.getContext().getAssets(), "Roboto-Medium.ttf");
+            type.setTypeface(robotoMedium);
+            type1.setTypeface(robotoMedium);
+            type2.setTypeface(robotoMedium);
+            type3.setTypeface(robotoMedium);
+            type4.setTypeface(robotoMedium);
+            value.setTypeface(robotoMedium);
+            value1.setTypeface(robotoMedium);
+            value2.setTypeface(robotoMedium);
+            value3.setTypeface(robotoMedium);
+            value4.setTypeface(robotoMedium);
 
             title.setText(R.string.day7);
             type.setText(workout1);
