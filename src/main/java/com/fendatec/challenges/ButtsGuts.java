@@ -1561,7 +1561,7 @@ public class ButtsGuts extends AppCompatActivity {
             Button check2 = (Button) root.findViewById(R.id.check2);
             Button check3 = (Button) root.findViewById(R.id.check3);
             Button check4 = (Button) root.findViewById(R.id.check4);
-            Button controller = (Button) root.findViewById(R.id.check);
+            Button check = (Button) root.findViewById(R.id.check);
             check1.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
             // Each tap flips the selected state of this button only. No selection is read when OK
             // is pressed, so the day is marked done whether or not any box is ticked.
@@ -1608,8 +1608,8 @@ public class ButtsGuts extends AppCompatActivity {
                     }
                 }
             });
-            controller.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
-            controller.setOnClickListener(new View.OnClickListener() {
+            check.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
+            check.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if (v.isSelected()) {
@@ -1743,7 +1743,7 @@ public class ButtsGuts extends AppCompatActivity {
             Button check2 = (Button) root.findViewById(R.id.check2);
             Button check3 = (Button) root.findViewById(R.id.check3);
             Button check4 = (Button) root.findViewById(R.id.check4);
-            Button controller = (Button) root.findViewById(R.id.check);
+            Button check = (Button) root.findViewById(R.id.check);
             check1.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
             check1.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1788,8 +1788,8 @@ public class ButtsGuts extends AppCompatActivity {
                     }
                 }
             });
-            controller.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
-            controller.setOnClickListener(new View.OnClickListener() {
+            check.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
+            check.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if (v.isSelected()) {
@@ -1913,7 +1913,7 @@ public class ButtsGuts extends AppCompatActivity {
             Button check2 = (Button) root.findViewById(R.id.check2);
             Button check3 = (Button) root.findViewById(R.id.check3);
             Button check4 = (Button) root.findViewById(R.id.check4);
-            Button controller = (Button) root.findViewById(R.id.check);
+            Button check = (Button) root.findViewById(R.id.check);
             check1.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
             check1.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1958,8 +1958,8 @@ public class ButtsGuts extends AppCompatActivity {
                     }
                 }
             });
-            controller.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
-            controller.setOnClickListener(new View.OnClickListener() {
+            check.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
+            check.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if (v.isSelected()) {
