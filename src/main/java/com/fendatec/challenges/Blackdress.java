@@ -5923,7 +5923,7 @@ public class Blackdress extends AppCompatActivity {
             TextView valuefive = (TextView) v.findViewById(R.id.value3);
             TextView valuesix = (TextView) v.findViewById(R.id.value4);
             Button ok = (Button) v.findViewById(R.id.ok);
-            TextView type = (TextView) v.findViewById(R.id.title);
+            TextView title = (TextView) v.findViewById(R.id.title);
             // The font is loaded from assets each time the view is created. The asset name must
             // match the file shipped in assets.
             Typeface font = Typeface.createFromAsset(v.getContext().getAssets(), "Roboto-Medium.ttf");
@@ -5939,7 +5939,7 @@ public class Blackdress extends AppCompatActivity {
             valuesix.setTypeface(font);
             // Row order is fixed by the ids: type to type4 for names and value to value4 for
             // counts, top to bottom.
-            type.setText(R.string.day7);
+            title.setText(R.string.day7);
             exercise.setText(workout1);
             exercise1.setText(workout2);
             exercise2.setText(workout3);
@@ -6138,7 +6138,7 @@ public class Blackdress extends AppCompatActivity {
             TextView valuefive = (TextView) v.findViewById(R.id.value3);
             TextView valuesix = (TextView) v.findViewById(R.id.value4);
             Button ok = (Button) v.findViewById(R.id.ok);
-            TextView type = (TextView) v.findViewById(R.id.title);
+            TextView title = (TextView) v.findViewById(R.id.title);
             Typeface font = Typeface.createFromAsset(v.getContext().getAssets(), "Roboto-Medium.ttf");
             exercise.setTypeface(font);
             exercise1.setTypeface(font);
@@ -6150,7 +6150,7 @@ public class Blackdress extends AppCompatActivity {
             valuefour.setTypeface(font);
             valuefive.setTypeface(font);
             valuesix.setTypeface(font);
-            type.setText(R.string.day8);
+            title.setText(R.string.day8);
             exercise.setText(workout6);
             exercise1.setText(workout7);
             // Day 8 does not use workout1 to workout5. Row three gets workout9 beside value308
@@ -6334,7 +6334,7 @@ public class Blackdress extends AppCompatActivity {
             TextView valuefive = (TextView) v.findViewById(R.id.value3);
             TextView valuesix = (TextView) v.findViewById(R.id.value4);
             Button ok = (Button) v.findViewById(R.id.ok);
-            TextView type = (TextView) v.findViewById(R.id.title);
+            TextView title = (TextView) v.findViewById(R.id.title);
             Typeface font = Typeface.createFromAsset(v.getContext().getAssets(), "Roboto-Medium.ttf");
             exercise.setTypeface(font);
             exercise1.setTypeface(font);
@@ -6346,7 +6346,7 @@ public class Blackdress extends AppCompatActivity {
             valuefour.setTypeface(font);
             valuefive.setTypeface(font);
             valuesix.setTypeface(font);
-            type.setText(R.string.day9);
+            title.setText(R.string.day9);
             // This reuses day 7's exercise order, so counts line up row for row with value107 to
             // value507.
             exercise.setText(workout1);
