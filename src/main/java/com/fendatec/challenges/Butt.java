@@ -451,8 +451,8 @@ public class Butt extends ActionBarActivity {
 						.beginTransaction();
 				;
 
-				Day3 day2 = new Day3();
-				day2.show(ft, "txn_tag");
+				Day3 day3 = new Day3();
+				day3.show(ft, "txn_tag");
 
 			}
 		});
@@ -464,8 +464,8 @@ public class Butt extends ActionBarActivity {
 						.beginTransaction();
 				;
 
-				Day4 day2 = new Day4();
-				day2.show(ft, "txn_tag");
+				Day4 day4 = new Day4();
+				day4.show(ft, "txn_tag");
 
 			}
 		});
@@ -477,8 +477,8 @@ public class Butt extends ActionBarActivity {
 						.beginTransaction();
 				;
 
-				Day5 day2 = new Day5();
-				day2.show(ft, "txn_tag");
+				Day5 day5 = new Day5();
+				day5.show(ft, "txn_tag");
 
 			}
 		});
@@ -490,8 +490,8 @@ public class Butt extends ActionBarActivity {
 						.beginTransaction();
 				;
 
-				Day6 day2 = new Day6();
-				day2.show(ft, "txn_tag");
+				Day6 day6 = new Day6();
+				day6.show(ft, "txn_tag");
 
 			}
 		});
@@ -503,8 +503,8 @@ public class Butt extends ActionBarActivity {
 						.beginTransaction();
 				;
 
-				Day7 day2 = new Day7();
-				day2.show(ft, "txn_tag");
+				Day7 day7 = new Day7();
+				day7.show(ft, "txn_tag");
 
 			}
 		});
@@ -516,8 +516,8 @@ public class Butt extends ActionBarActivity {
 						.beginTransaction();
 				;
 
-				Day8 day2 = new Day8();
-				day2.show(ft, "txn_tag");
+				Day8 day8 = new Day8();
+				day8.show(ft, "txn_tag");
 
 			}
 		});
@@ -529,8 +529,8 @@ public class Butt extends ActionBarActivity {
 						.beginTransaction();
 				;
 
-				Day9 day2 = new Day9();
-				day2.show(ft, "txn_tag");
+				Day9 day9 = new Day9();
+				day9.show(ft, "txn_tag");
 
 			}
 		});
@@ -542,8 +542,8 @@ public class Butt extends ActionBarActivity {
 						.beginTransaction();
 				;
 
-				Day10 day3 = new Day10();
-				day3.show(ft, "txn_tag");
+				Day10 day10 = new Day10();
+				day10.show(ft, "txn_tag");
 
 			}
 		});
@@ -555,8 +555,8 @@ public class Butt extends ActionBarActivity {
 						.beginTransaction();
 				;
 
-				Day11 day3 = new Day11();
-				day3.show(ft, "txn_tag");
+				Day11 day11 = new Day11();
+				day11.show(ft, "txn_tag");
 
 			}
 		});
@@ -568,8 +568,8 @@ public class Butt extends ActionBarActivity {
 						.beginTransaction();
 				;
 
-				Day12 day3 = new Day12();
-				day3.show(ft, "txn_tag");
+				Day12 day12 = new Day12();
+				day12.show(ft, "txn_tag");
 
 			}
 		});
@@ -580,8 +580,8 @@ public class Butt extends ActionBarActivity {
 				FragmentTransaction ft = getFragmentManager()
 						.beginTransaction();
 				;
-				Day13 day3 = new Day13();
-				day3.show(ft, "txn_tag");
+				Day13 day13 = new Day13();
+				day13.show(ft, "txn_tag");
 
 			}
 		});
@@ -593,8 +593,8 @@ public class Butt extends ActionBarActivity {
 						.beginTransaction();
 				;
 
-				Day14 day3 = new Day14();
-				day3.show(ft, "txn_tag");
+				Day14 day14 = new Day14();
+				day14.show(ft, "txn_tag");
 
 			}
 		});
@@ -606,8 +606,8 @@ public class Butt extends ActionBarActivity {
 						.beginTransaction();
 				;
 
-				Day15 day3 = new Day15();
-				day3.show(ft, "txn_tag");
+				Day15 day15 = new Day15();
+				day15.show(ft, "txn_tag");
 
 			}
 		});
@@ -619,8 +619,8 @@ public class Butt extends ActionBarActivity {
 						.beginTransaction();
 				;
 
-				Day16 day4 = new Day16();
-				day4.show(ft, "txn_tag");
+				Day16 day16 = new Day16();
+				day16.show(ft, "txn_tag");
 
 			}
 		});
@@ -632,8 +632,8 @@ public class Butt extends ActionBarActivity {
 						.beginTransaction();
 				;
 
-				Day17 day4 = new Day17();
-				day4.show(ft, "txn_tag");
+				Day17 day17 = new Day17();
+				day17.show(ft, "txn_tag");
 
 			}
 		});
@@ -645,8 +645,8 @@ public class Butt extends ActionBarActivity {
 						.beginTransaction();
 				;
 
-				Day18 day4 = new Day18();
-				day4.show(ft, "txn_tag");
+				Day18 day18 = new Day18();
+				day18.show(ft, "txn_tag");
 
 			}
 		});
@@ -658,8 +658,8 @@ public class Butt extends ActionBarActivity {
 						.beginTransaction();
 				;
 
-				Day19 day4 = new Day19();
-				day4.show(ft, "txn_tag");
+				Day19 day19 = new Day19();
+				day19.show(ft, "txn_tag");
 
 			}
 		});
@@ -671,8 +671,8 @@ public class Butt extends ActionBarActivity {
 						.beginTransaction();
 				;
 
-				Day20 day4 = new Day20();
-				day4.show(ft, "txn_tag");
+				Day20 day20 = new Day20();
+				day20.show(ft, "txn_tag");
 
 			}
 		});
@@ -684,8 +684,8 @@ public class Butt extends ActionBarActivity {
 						.beginTransaction();
 				;
 
-				Day21 day5 = new Day21();
-				day5.show(ft, "txn_tag");
+				Day21 day21 = new Day21();
+				day21.show(ft, "txn_tag");
 
 			}
 		});
@@ -697,8 +697,8 @@ public class Butt extends ActionBarActivity {
 						.beginTransaction();
 				;
 
-				Day22 day5 = new Day22();
-				day5.show(ft, "txn_tag");
+				Day22 day22 = new Day22();
+				day22.show(ft, "txn_tag");
 
 			}
 		});
@@ -710,8 +710,8 @@ public class Butt extends ActionBarActivity {
 						.beginTransaction();
 				;
 
-				Day23 day5 = new Day23();
-				day5.show(ft, "txn_tag");
+				Day23 day23 = new Day23();
+				day23.show(ft, "txn_tag");
 
 			}
 		});
@@ -723,8 +723,8 @@ public class Butt extends ActionBarActivity {
 						.beginTransaction();
 				;
 
-				Day24 day6 = new Day24();
-				day6.show(ft, "txn_tag");
+				Day24 day24 = new Day24();
+				day24.show(ft, "txn_tag");
 
 			}
 		});
@@ -736,8 +736,8 @@ public class Butt extends ActionBarActivity {
 						.beginTransaction();
 				;
 
-				Day25 day6 = new Day25();
-				day6.show(ft, "txn_tag");
+				Day25 day25 = new Day25();
+				day25.show(ft, "txn_tag");
 
 			}
 		});
@@ -749,8 +749,8 @@ public class Butt extends ActionBarActivity {
 						.beginTransaction();
 				;
 
-				Day26 day6 = new Day26();
-				day6.show(ft, "txn_tag");
+				Day26 day26 = new Day26();
+				day26.show(ft, "txn_tag");
 
 			}
 		});
@@ -762,8 +762,8 @@ public class Butt extends ActionBarActivity {
 						.beginTransaction();
 				;
 
-				Day27 day6 = new Day27();
-				day6.show(ft, "txn_tag");
+				Day27 day27 = new Day27();
+				day27.show(ft, "txn_tag");
 
 			}
 		});
@@ -775,8 +775,8 @@ public class Butt extends ActionBarActivity {
 						.beginTransaction();
 				;
 
-				Day28 day6 = new Day28();
-				day6.show(ft, "txn_tag");
+				Day28 day28 = new Day28();
+				day28.show(ft, "txn_tag");
 
 			}
 		});
@@ -788,8 +788,8 @@ public class Butt extends ActionBarActivity {
 						.beginTransaction();
 				;
 
-				Day29 day6 = new Day29();
-				day6.show(ft, "txn_tag");
+				Day29 day29 = new Day29();
+				day29.show(ft, "txn_tag");
 
 			}
 		});
@@ -801,8 +801,8 @@ public class Butt extends ActionBarActivity {
 						.beginTransaction();
 				;
 
-				Day30 day6 = new Day30();
-				day6.show(ft, "txn_tag");
+				Day30 day30 = new Day30();
+				day30.show(ft, "txn_tag");
 
 			}
 		});
