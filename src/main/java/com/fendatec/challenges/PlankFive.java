@@ -705,14 +705,14 @@ public class PlankFive extends ActionBarActivity {
 	public static class Day1 extends DialogFragment
 	{
 		/**
-		 * Style 0 is STYLE_NORMAL, themed with MY_DIALOG. setStyle only takes effect when called
+		 * STYLE_NORMAL, themed with MY_DIALOG. setStyle only takes effect when called
 		 * before the dialog is built, which is why it sits in onCreate.
 		 */
 		@Override
 		public void onCreate(Bundle savedInstanceState) 
 		{
 			super.onCreate(savedInstanceState);
-			setStyle(0, R.style.MY_DIALOG);
+			setStyle(DialogFragment.STYLE_NORMAL, R.style.MY_DIALOG);
 		}
 		/**
 		 * Stretches the dialog window to fill the screen in both directions. This runs after
@@ -851,7 +851,7 @@ public class PlankFive extends ActionBarActivity {
 		public void onCreate(Bundle savedInstanceState) 
 		{
 			super.onCreate(savedInstanceState);
-			setStyle(0, R.style.MY_DIALOG);
+			setStyle(DialogFragment.STYLE_NORMAL, R.style.MY_DIALOG);
 		}
 		/**
 		 * Full-screen window sizing, applied after super.onStart has shown the dialog.
@@ -977,7 +977,7 @@ public class PlankFive extends ActionBarActivity {
 		public void onCreate(Bundle savedInstanceState) 
 		{
 			super.onCreate(savedInstanceState);
-			setStyle(0, R.style.MY_DIALOG);
+			setStyle(DialogFragment.STYLE_NORMAL, R.style.MY_DIALOG);
 		}
 		/**
 		 * Full-screen window sizing after the dialog is shown.
@@ -1102,7 +1102,7 @@ public class PlankFive extends ActionBarActivity {
 		public void onCreate(Bundle savedInstanceState) 
 		{
 			super.onCreate(savedInstanceState);
-			setStyle(0, R.style.MY_DIALOG);
+			setStyle(DialogFragment.STYLE_NORMAL, R.style.MY_DIALOG);
 		}
 		/**
 		 * Full-screen window sizing after the dialog is shown.
@@ -1229,7 +1229,7 @@ public class PlankFive extends ActionBarActivity {
 		public void onCreate(Bundle savedInstanceState) 
 		{
 			super.onCreate(savedInstanceState);
-			setStyle(0, R.style.MY_DIALOG);
+			setStyle(DialogFragment.STYLE_NORMAL, R.style.MY_DIALOG);
 		}
 		/**
 		 * Full-screen window sizing after the dialog is shown.
@@ -1294,7 +1294,7 @@ public class PlankFive extends ActionBarActivity {
 		public void onCreate(Bundle savedInstanceState) 
 		{
 			super.onCreate(savedInstanceState);
-			setStyle(0, R.style.MY_DIALOG);
+			setStyle(DialogFragment.STYLE_NORMAL, R.style.MY_DIALOG);
 		}
 		/**
 		 * Full-screen window sizing after the dialog is shown.
@@ -1418,7 +1418,7 @@ public class PlankFive extends ActionBarActivity {
 		public void onCreate(Bundle savedInstanceState) 
 		{
 			super.onCreate(savedInstanceState);
-			setStyle(0, R.style.MY_DIALOG);
+			setStyle(DialogFragment.STYLE_NORMAL, R.style.MY_DIALOG);
 		}
 		/**
 		 * Full-screen window sizing after the dialog is shown.
@@ -1542,7 +1542,7 @@ public class PlankFive extends ActionBarActivity {
 		public void onCreate(Bundle savedInstanceState) 
 		{
 			super.onCreate(savedInstanceState);
-			setStyle(0, R.style.MY_DIALOG);
+			setStyle(DialogFragment.STYLE_NORMAL, R.style.MY_DIALOG);
 		}
 		/**
 		 * Full-screen window sizing after the dialog is shown.
@@ -1666,7 +1666,7 @@ public class PlankFive extends ActionBarActivity {
 		public void onCreate(Bundle savedInstanceState) 
 		{
 			super.onCreate(savedInstanceState);
-			setStyle(0, R.style.MY_DIALOG);
+			setStyle(DialogFragment.STYLE_NORMAL, R.style.MY_DIALOG);
 		}
 		/**
 		 * Full-screen window sizing after the dialog is shown.
@@ -1790,7 +1790,7 @@ public class PlankFive extends ActionBarActivity {
 		public void onCreate(Bundle savedInstanceState) 
 		{
 			super.onCreate(savedInstanceState);
-			setStyle(0, R.style.MY_DIALOG);
+			setStyle(DialogFragment.STYLE_NORMAL, R.style.MY_DIALOG);
 		}
 		/**
 		 * Full-screen window sizing after the dialog is shown.
@@ -1854,7 +1854,7 @@ public class PlankFive extends ActionBarActivity {
 		public void onCreate(Bundle savedInstanceState) 
 		{
 			super.onCreate(savedInstanceState);
-			setStyle(0, R.style.MY_DIALOG);
+			setStyle(DialogFragment.STYLE_NORMAL, R.style.MY_DIALOG);
 		}
 		/**
 		 * Full-screen window sizing after the dialog is shown.
@@ -1978,7 +1978,7 @@ public class PlankFive extends ActionBarActivity {
 		public void onCreate(Bundle savedInstanceState) 
 		{
 			super.onCreate(savedInstanceState);
-			setStyle(0, R.style.MY_DIALOG);
+			setStyle(DialogFragment.STYLE_NORMAL, R.style.MY_DIALOG);
 		}
 		/**
 		 * Full-screen window sizing after the dialog is shown.
@@ -2102,7 +2102,7 @@ public class PlankFive extends ActionBarActivity {
 		public void onCreate(Bundle savedInstanceState) 
 		{
 			super.onCreate(savedInstanceState);
-			setStyle(0, R.style.MY_DIALOG);
+			setStyle(DialogFragment.STYLE_NORMAL, R.style.MY_DIALOG);
 		}
 		/**
 		 * Full-screen window sizing after the dialog is shown.
@@ -2226,7 +2226,7 @@ public class PlankFive extends ActionBarActivity {
 		public void onCreate(Bundle savedInstanceState) 
 		{
 			super.onCreate(savedInstanceState);
-			setStyle(0, R.style.MY_DIALOG);
+			setStyle(DialogFragment.STYLE_NORMAL, R.style.MY_DIALOG);
 		}
 		/**
 		 * Full-screen window sizing after the dialog is shown.
@@ -2350,7 +2350,7 @@ public class PlankFive extends ActionBarActivity {
 		public void onCreate(Bundle savedInstanceState) 
 		{
 			super.onCreate(savedInstanceState);
-			setStyle(0, R.style.MY_DIALOG);
+			setStyle(DialogFragment.STYLE_NORMAL, R.style.MY_DIALOG);
 		}
 		/**
 		 * Full-screen window sizing after the dialog is shown.
@@ -2414,7 +2414,7 @@ public class PlankFive extends ActionBarActivity {
 		public void onCreate(Bundle savedInstanceState) 
 		{
 			super.onCreate(savedInstanceState);
-			setStyle(0, R.style.MY_DIALOG);
+			setStyle(DialogFragment.STYLE_NORMAL, R.style.MY_DIALOG);
 		}
 		/**
 		 * Full-screen window sizing after the dialog is shown.
@@ -2538,7 +2538,7 @@ public class PlankFive extends ActionBarActivity {
 		public void onCreate(Bundle savedInstanceState) 
 		{
 			super.onCreate(savedInstanceState);
-			setStyle(0, R.style.MY_DIALOG);
+			setStyle(DialogFragment.STYLE_NORMAL, R.style.MY_DIALOG);
 		}
 		/**
 		 * Full-screen window sizing after the dialog is shown.
@@ -2662,7 +2662,7 @@ public class PlankFive extends ActionBarActivity {
 		public void onCreate(Bundle savedInstanceState) 
 		{
 			super.onCreate(savedInstanceState);
-			setStyle(0, R.style.MY_DIALOG);
+			setStyle(DialogFragment.STYLE_NORMAL, R.style.MY_DIALOG);
 		}
 		/**
 		 * Full-screen window sizing after the dialog is shown.
@@ -2786,7 +2786,7 @@ public class PlankFive extends ActionBarActivity {
 		public void onCreate(Bundle savedInstanceState) 
 		{
 			super.onCreate(savedInstanceState);
-			setStyle(0, R.style.MY_DIALOG);
+			setStyle(DialogFragment.STYLE_NORMAL, R.style.MY_DIALOG);
 		}
 		/**
 		 * Full-screen window sizing after the dialog is shown.
@@ -2910,7 +2910,7 @@ public class PlankFive extends ActionBarActivity {
 		public void onCreate(Bundle savedInstanceState) 
 		{
 			super.onCreate(savedInstanceState);
-			setStyle(0, R.style.MY_DIALOG);
+			setStyle(DialogFragment.STYLE_NORMAL, R.style.MY_DIALOG);
 		}
 		/**
 		 * Full-screen window sizing after the dialog is shown.
@@ -2974,7 +2974,7 @@ public class PlankFive extends ActionBarActivity {
 		public void onCreate(Bundle savedInstanceState) 
 		{
 			super.onCreate(savedInstanceState);
-			setStyle(0, R.style.MY_DIALOG);
+			setStyle(DialogFragment.STYLE_NORMAL, R.style.MY_DIALOG);
 		}
 		/**
 		 * Full-screen window sizing after the dialog is shown.
@@ -3098,7 +3098,7 @@ public class PlankFive extends ActionBarActivity {
 		public void onCreate(Bundle savedInstanceState) 
 		{
 			super.onCreate(savedInstanceState);
-			setStyle(0, R.style.MY_DIALOG);
+			setStyle(DialogFragment.STYLE_NORMAL, R.style.MY_DIALOG);
 		}
 		/**
 		 * Full-screen window sizing after the dialog is shown.
@@ -3222,7 +3222,7 @@ public class PlankFive extends ActionBarActivity {
 		public void onCreate(Bundle savedInstanceState) 
 		{
 			super.onCreate(savedInstanceState);
-			setStyle(0, R.style.MY_DIALOG);
+			setStyle(DialogFragment.STYLE_NORMAL, R.style.MY_DIALOG);
 		}
 		/**
 		 * Full-screen window sizing after the dialog is shown.
@@ -3345,7 +3345,7 @@ public class PlankFive extends ActionBarActivity {
 		public void onCreate(Bundle savedInstanceState) 
 		{
 			super.onCreate(savedInstanceState);
-			setStyle(0, R.style.MY_DIALOG);
+			setStyle(DialogFragment.STYLE_NORMAL, R.style.MY_DIALOG);
 		}
 		/**
 		 * Full-screen window sizing after the dialog is shown.
@@ -3469,7 +3469,7 @@ public class PlankFive extends ActionBarActivity {
 		public void onCreate(Bundle savedInstanceState) 
 		{
 			super.onCreate(savedInstanceState);
-			setStyle(0, R.style.MY_DIALOG);
+			setStyle(DialogFragment.STYLE_NORMAL, R.style.MY_DIALOG);
 		}
 		/**
 		 * Full-screen window sizing after the dialog is shown.
@@ -3533,7 +3533,7 @@ public class PlankFive extends ActionBarActivity {
 		public void onCreate(Bundle savedInstanceState) 
 		{
 			super.onCreate(savedInstanceState);
-			setStyle(0, R.style.MY_DIALOG);
+			setStyle(DialogFragment.STYLE_NORMAL, R.style.MY_DIALOG);
 		}
 		/**
 		 * Full-screen window sizing after the dialog is shown.
@@ -3657,7 +3657,7 @@ public class PlankFive extends ActionBarActivity {
 		public void onCreate(Bundle savedInstanceState) 
 		{
 			super.onCreate(savedInstanceState);
-			setStyle(0, R.style.MY_DIALOG);
+			setStyle(DialogFragment.STYLE_NORMAL, R.style.MY_DIALOG);
 		}
 		/**
 		 * Full-screen window sizing after the dialog is shown.
@@ -3781,7 +3781,7 @@ public class PlankFive extends ActionBarActivity {
 		public void onCreate(Bundle savedInstanceState) 
 		{
 			super.onCreate(savedInstanceState);
-			setStyle(0, R.style.MY_DIALOG);
+			setStyle(DialogFragment.STYLE_NORMAL, R.style.MY_DIALOG);
 		}
 		/**
 		 * Full-screen window sizing after the dialog is shown.
@@ -3905,7 +3905,7 @@ public class PlankFive extends ActionBarActivity {
 		public void onCreate(Bundle savedInstanceState) 
 		{
 			super.onCreate(savedInstanceState);
-			setStyle(0, R.style.MY_DIALOG);
+			setStyle(DialogFragment.STYLE_NORMAL, R.style.MY_DIALOG);
 		}
 		/**
 		 * Full-screen window sizing after the dialog is shown.
@@ -4030,7 +4030,7 @@ public class PlankFive extends ActionBarActivity {
 		public void onCreate(Bundle savedInstanceState) 
 		{
 			super.onCreate(savedInstanceState);
-			setStyle(0, R.style.MY_DIALOG);
+			setStyle(DialogFragment.STYLE_NORMAL, R.style.MY_DIALOG);
 		}
 		/**
 		 * Full-screen window sizing after the dialog is shown.
