@@ -124,8 +124,8 @@ public class Burpee extends AppCompatActivity {
 		// lator.ttf is used only for the title and Roboto-Medium for the buttons. createFromAsset
 		// fails at runtime if either asset is missing from the APK.
 		Typeface textfont=Typeface.createFromAsset(getAssets(), "Roboto-Medium.ttf");
-		Typeface excercise=Typeface.createFromAsset(getAssets(),"lator.ttf");
-		textView1.setTypeface(excercise);
+		Typeface titleFont=Typeface.createFromAsset(getAssets(),"lator.ttf");
+		textView1.setTypeface(titleFont);
 
 		// button31 and button32 are the technique and reset buttons. button1..button30 map in
 		// order to day1..day30.
