@@ -88,9 +88,9 @@ public class Squat extends AppCompatActivity {
       Typeface roboto_medium = Typeface.createFromAsset(getAssets(), "Roboto-Medium.ttf");
         Typeface latorFont = Typeface.createFromAsset(getAssets(), "lator.ttf");
         textView1.setTypeface(latorFont);
-        Button animate = (Button) findViewById(R.id.button31);
+        Button technique = (Button) findViewById(R.id.button31);
         Button reset =(Button)findViewById(R.id.button32);
-        animate.setTypeface(roboto_medium);
+        technique.setTypeface(roboto_medium);
         reset.setTypeface(roboto_medium);
 
 
@@ -114,7 +114,7 @@ public class Squat extends AppCompatActivity {
         }
 
         // button1 to button30 must map one to one onto day1 to day30. button31 and button32 are
-        // the animate and reset buttons fetched above.
+        // the technique and reset buttons fetched above.
         day1 = (Button)findViewById(R.id.button1);
         day2 = (Button)findViewById(R.id.button2);
         day3 = (Button)findViewById(R.id.button3);
@@ -178,7 +178,7 @@ public class Squat extends AppCompatActivity {
         day30.setTypeface(roboto_medium);
 
         // Visuals is started without finishing this activity, so Back returns here.
-        animate.setOnClickListener(new View.OnClickListener() {
+        technique.setOnClickListener(new View.OnClickListener() {
                                       public void onClick(View v) {
                                           Intent i = new Intent(Squat.this, Visuals.class);
                                           startActivity(i);
