@@ -955,13 +955,13 @@ day30.setOnClickListener(new OnClickListener(){
 	        TextView value1 = (TextView) view.findViewById(R.id.value1);
 	        TextView value2 = (TextView) view.findViewById(R.id.value2);
 	        Button okbutton = (Button) view.findViewById(R.id.ok);
-	        TextView tip2 = (TextView) view.findViewById(R.id.title);
+	        TextView title = (TextView) view.findViewById(R.id.title);
 	        Typeface typeface = Typeface.createFromAsset(view.getContext().getAssets(),"Roboto-Medium.ttf");
 	        exercise1.setTypeface(typeface);
 	        exercise2.setTypeface(typeface);
 	        value1.setTypeface(typeface);
 	        value2.setTypeface(typeface);
-	        tip2.setText(R.string.day1);
+	        title.setText(R.string.day1);
 	        exercise1.setText(R.string.squats_name);
 	        exercise2.setText(R.string.push_ups_name);
 	        value1.setText(R.string.value100);
@@ -1128,11 +1128,11 @@ day30.setOnClickListener(new OnClickListener(){
 	        TextView exercise1 = (TextView) view.findViewById(R.id.type1);
 	        TextView value1 = (TextView) view.findViewById(R.id.value1);
 	        Button okbutton = (Button) view.findViewById(R.id.ok);
-	        TextView tip2 = (TextView) view.findViewById(R.id.title);
+	        TextView title = (TextView) view.findViewById(R.id.title);
 	        Typeface typeface = Typeface.createFromAsset(view.getContext().getAssets(),"Roboto-Medium.ttf");
 	        exercise1.setTypeface(typeface);
 	        value1.setTypeface(typeface);
-	        tip2.setText(R.string.day2);
+	        title.setText(R.string.day2);
 	        exercise1.setText(R.string.sit_ups_name);
 	        value1.setText(R.string.value60);
 	        
@@ -1221,13 +1221,13 @@ day30.setOnClickListener(new OnClickListener(){
 	        TextView value1 = (TextView) view.findViewById(R.id.value1);
 	        TextView value2 = (TextView) view.findViewById(R.id.value2);
 	        Button okbutton = (Button) view.findViewById(R.id.ok);
-	        TextView tip2 = (TextView) view.findViewById(R.id.title);
+	        TextView title = (TextView) view.findViewById(R.id.title);
 	        Typeface typeface = Typeface.createFromAsset(view.getContext().getAssets(),"Roboto-Medium.ttf");
 	        exercise1.setTypeface(typeface);
 	        exercise2.setTypeface(typeface);
 	        value1.setTypeface(typeface);
 	        value2.setTypeface(typeface);
-	        tip2.setText(R.string.day3);
+	        title.setText(R.string.day3);
 	         
 	        exercise1.setText(R.string.high_knees_name);
 	        exercise2.setText(R.string.mountain_climbers_name);
@@ -1370,11 +1370,11 @@ day30.setOnClickListener(new OnClickListener(){
 	        TextView exercise1 = (TextView) view.findViewById(R.id.type1);
 	         TextView value1 = (TextView) view.findViewById(R.id.value1);
 	        Button okbutton = (Button) view.findViewById(R.id.ok);
-	        TextView tip2 = (TextView) view.findViewById(R.id.title);
+	        TextView title = (TextView) view.findViewById(R.id.title);
 	        Typeface typeface = Typeface.createFromAsset(view.getContext().getAssets(),"Roboto-Medium.ttf");
 	        exercise1.setTypeface(typeface);
 	        value1.setTypeface(typeface);
-	        tip2.setText(R.string.day4);
+	        title.setText(R.string.day4);
 	        exercise1.setText(R.string.sit_ups_name);
 	        value1.setText(R.string.value70);
 	        
@@ -1499,13 +1499,13 @@ day30.setOnClickListener(new OnClickListener(){
 	        TextView value1 = (TextView) view.findViewById(R.id.value1);
 	        TextView value2 = (TextView) view.findViewById(R.id.value2);
 	        Button okbutton = (Button) view.findViewById(R.id.ok);
-	        TextView tip2 = (TextView) view.findViewById(R.id.title);
+	        TextView title = (TextView) view.findViewById(R.id.title);
 	        Typeface typeface = Typeface.createFromAsset(view.getContext().getAssets(),"Roboto-Medium.ttf");
 	        exercise1.setTypeface(typeface);
 	        exercise2.setTypeface(typeface);
 	        value1.setTypeface(typeface);
 	        value2.setTypeface(typeface);
-	        tip2.setText(R.string.day5);
+	        title.setText(R.string.day5);
 	        exercise1.setText(R.string.high_knees_name);
 	        exercise2.setText(R.string.mountain_climbers_name);
 	        value1.setText(R.string.value140);
@@ -1649,12 +1649,12 @@ public static class Day6 extends DialogFragment {
         TextView exercise1 = (TextView) view.findViewById(R.id.type1);
          TextView value1 = (TextView) view.findViewById(R.id.value1);
         Button okbutton = (Button) view.findViewById(R.id.ok);
-        TextView tip2 = (TextView) view.findViewById(R.id.title);
+        TextView title = (TextView) view.findViewById(R.id.title);
         Typeface typeface = Typeface.createFromAsset(view.getContext().getAssets(),"Roboto-Medium.ttf");
 
         exercise1.setTypeface(typeface);
         value1.setTypeface(typeface);
-        tip2.setText(R.string.day6);
+        title.setText(R.string.day6);
         exercise1.setText(R.string.sit_ups_name);
         value1.setText(R.string.value80);
         
@@ -1780,13 +1780,13 @@ public static class Day7 extends DialogFragment {
         TextView value1 = (TextView) view.findViewById(R.id.value1);
         TextView value2 = (TextView) view.findViewById(R.id.value2);
         Button okbutton = (Button) view.findViewById(R.id.ok);
-        TextView tip2 = (TextView) view.findViewById(R.id.title);
+        TextView title = (TextView) view.findViewById(R.id.title);
         Typeface typeface = Typeface.createFromAsset(view.getContext().getAssets(),"Roboto-Medium.ttf");
         exercise1.setTypeface(typeface);
         exercise2.setTypeface(typeface);
         value1.setTypeface(typeface);
         value2.setTypeface(typeface);
-        tip2.setText(R.string.day7);
+        title.setText(R.string.day7);
         exercise1.setText(R.string.high_knees_name);
         exercise2.setText(R.string.mountain_climbers_name);
         value1.setText(R.string.value160);
@@ -1924,11 +1924,11 @@ public static class Day8 extends DialogFragment {
         TextView exercise1 = (TextView) view.findViewById(R.id.type1);
          TextView value1 = (TextView) view.findViewById(R.id.value1);
         Button okbutton = (Button) view.findViewById(R.id.ok);
-        TextView tip2 = (TextView) view.findViewById(R.id.title);
+        TextView title = (TextView) view.findViewById(R.id.title);
         Typeface typeface = Typeface.createFromAsset(view.getContext().getAssets(),"Roboto-Medium.ttf");
         exercise1.setTypeface(typeface);
         value1.setTypeface(typeface);
-        tip2.setText(R.string.day8);
+        title.setText(R.string.day8);
         exercise1.setText(R.string.sit_ups_name);
         value1.setText(R.string.value90);
         
@@ -2052,13 +2052,13 @@ public static class Day9 extends DialogFragment {
         TextView value1 = (TextView) view.findViewById(R.id.value1);
         TextView value2 = (TextView) view.findViewById(R.id.value2);
         Button okbutton = (Button) view.findViewById(R.id.ok);
-        TextView tip2 = (TextView) view.findViewById(R.id.title);
+        TextView title = (TextView) view.findViewById(R.id.title);
         Typeface typeface = Typeface.createFromAsset(view.getContext().getAssets(),"Roboto-Medium.ttf");
         exercise1.setTypeface(typeface);
         exercise2.setTypeface(typeface);
         value1.setTypeface(typeface);
         value2.setTypeface(typeface);
-        tip2.setText(R.string.day9);
+        title.setText(R.string.day9);
         exercise1.setText(R.string.high_knees_name);
         exercise2.setText(R.string.mountain_climbers_name);
         value1.setText(R.string.value180);
@@ -2196,11 +2196,11 @@ public static class Day10 extends DialogFragment {
         TextView exercise1 = (TextView) view.findViewById(R.id.type1);
          TextView value1 = (TextView) view.findViewById(R.id.value1);
         Button okbutton = (Button) view.findViewById(R.id.ok);
-        TextView tip2 = (TextView) view.findViewById(R.id.title);
+        TextView title = (TextView) view.findViewById(R.id.title);
         Typeface typeface = Typeface.createFromAsset(view.getContext().getAssets(),"Roboto-Medium.ttf");
         exercise1.setTypeface(typeface);
         value1.setTypeface(typeface);
-        tip2.setText(R.string.day10);
+        title.setText(R.string.day10);
         exercise1.setText(R.string.sit_ups_name);
         value1.setText(R.string.value100);
         
@@ -2324,13 +2324,13 @@ public static class Day11 extends DialogFragment {
         TextView value1 = (TextView) view.findViewById(R.id.value1);
         TextView value2 = (TextView) view.findViewById(R.id.value2);
         Button okbutton = (Button) view.findViewById(R.id.ok);
-        TextView tip2 = (TextView) view.findViewById(R.id.title);
+        TextView title = (TextView) view.findViewById(R.id.title);
         Typeface typeface = Typeface.createFromAsset(view.getContext().getAssets(),"Roboto-Medium.ttf");
         exercise1.setTypeface(typeface);
         exercise2.setTypeface(typeface);
         value1.setTypeface(typeface);
         value2.setTypeface(typeface);
-        tip2.setText(R.string.day11);
+        title.setText(R.string.day11);
        
         exercise1.setText(R.string.high_knees_name);
         exercise2.setText(R.string.mountain_climbers_name);
@@ -2468,12 +2468,12 @@ public static class Day12 extends DialogFragment {
         TextView exercise1 = (TextView) view.findViewById(R.id.type1);
          TextView value1 = (TextView) view.findViewById(R.id.value1);
         Button okbutton = (Button) view.findViewById(R.id.ok);
-        TextView tip2 = (TextView) view.findViewById(R.id.title);
+        TextView title = (TextView) view.findViewById(R.id.title);
         Typeface typeface = Typeface.createFromAsset(view.getContext().getAssets(),"Roboto-Medium.ttf");
       
         exercise1.setTypeface(typeface);
         value1.setTypeface(typeface);
-        tip2.setText(R.string.day12);
+        title.setText(R.string.day12);
         exercise1.setText(R.string.sit_ups_name);
         value1.setText(R.string.value110);
         
@@ -2593,14 +2593,14 @@ public static class Day13 extends DialogFragment {
         TextView value1 = (TextView) view.findViewById(R.id.value1);
         TextView value2 = (TextView) view.findViewById(R.id.value2);
         Button okbutton = (Button) view.findViewById(R.id.ok);
-        TextView tip2 = (TextView) view.findViewById(R.id.title);
+        TextView title = (TextView) view.findViewById(R.id.title);
         Typeface typeface = Typeface.createFromAsset(view.getContext().getAssets(),"Roboto-Medium.ttf");
      
         exercise1.setTypeface(typeface);
         exercise2.setTypeface(typeface);
         value1.setTypeface(typeface);
         value2.setTypeface(typeface);
-        tip2.setText(R.string.day13);
+        title.setText(R.string.day13);
         
         exercise1.setText(R.string.high_knees_name);
         exercise2.setText(R.string.mountain_climbers_name);
@@ -2740,11 +2740,11 @@ public static class Day14 extends DialogFragment {
         TextView exercise1 = (TextView) view.findViewById(R.id.type1);
          TextView value1 = (TextView) view.findViewById(R.id.value1);
         Button okbutton = (Button) view.findViewById(R.id.ok);
-        TextView tip2 = (TextView) view.findViewById(R.id.title);
+        TextView title = (TextView) view.findViewById(R.id.title);
         Typeface typeface = Typeface.createFromAsset(view.getContext().getAssets(),"Roboto-Medium.ttf");
         exercise1.setTypeface(typeface);
         value1.setTypeface(typeface);
-        tip2.setText(R.string.day14);
+        title.setText(R.string.day14);
         exercise1.setText(R.string.sit_ups_name);
         value1.setText(R.string.value120);
         
@@ -2868,13 +2868,13 @@ public static class Day15 extends DialogFragment {
         TextView value1 = (TextView) view.findViewById(R.id.value1);
         TextView value2 = (TextView) view.findViewById(R.id.value2);
         Button okbutton = (Button) view.findViewById(R.id.ok);
-        TextView tip2 = (TextView) view.findViewById(R.id.title);
+        TextView title = (TextView) view.findViewById(R.id.title);
         Typeface typeface = Typeface.createFromAsset(view.getContext().getAssets(),"Roboto-Medium.ttf");
         exercise1.setTypeface(typeface);
         exercise2.setTypeface(typeface);
         value1.setTypeface(typeface);
         value2.setTypeface(typeface);
-        tip2.setText(R.string.day15);
+        title.setText(R.string.day15);
         
         exercise1.setText(R.string.high_knees_name);
         exercise2.setText(R.string.mountain_climbers_name);
@@ -3015,11 +3015,11 @@ public static class Day16 extends DialogFragment {
         TextView exercise1 = (TextView) view.findViewById(R.id.type1);
         TextView value1 = (TextView) view.findViewById(R.id.value1);
         Button okbutton = (Button) view.findViewById(R.id.ok);
-        TextView tip2 = (TextView) view.findViewById(R.id.title);
+        TextView title = (TextView) view.findViewById(R.id.title);
         Typeface typeface = Typeface.createFromAsset(view.getContext().getAssets(),"Roboto-Medium.ttf");
         exercise1.setTypeface(typeface);
         value1.setTypeface(typeface);
-        tip2.setText(R.string.day16);
+        title.setText(R.string.day16);
         exercise1.setText(R.string.sit_ups_name);
         value1.setText(R.string.value130);
         
@@ -3142,13 +3142,13 @@ public static class Day17 extends DialogFragment {
         TextView value1 = (TextView) view.findViewById(R.id.value1);
         TextView value2 = (TextView) view.findViewById(R.id.value2);
         Button okbutton = (Button) view.findViewById(R.id.ok);
-        TextView tip2 = (TextView) view.findViewById(R.id.title);
+        TextView title = (TextView) view.findViewById(R.id.title);
         Typeface typeface = Typeface.createFromAsset(view.getContext().getAssets(),"Roboto-Medium.ttf");
         exercise1.setTypeface(typeface);
         exercise2.setTypeface(typeface);
         value1.setTypeface(typeface);
         value2.setTypeface(typeface);
-        tip2.setText(R.string.day17);
+        title.setText(R.string.day17);
        
         exercise1.setText(R.string.high_knees_name);
         exercise2.setText(R.string.mountain_climbers_name);
@@ -3286,11 +3286,11 @@ public static class Day18 extends DialogFragment {
         TextView exercise1 = (TextView) view.findViewById(R.id.type1);
         TextView value1 = (TextView) view.findViewById(R.id.value1);
         Button okbutton = (Button) view.findViewById(R.id.ok);
-        TextView tip2 = (TextView) view.findViewById(R.id.title);
+        TextView title = (TextView) view.findViewById(R.id.title);
         Typeface typeface = Typeface.createFromAsset(view.getContext().getAssets(),"Roboto-Medium.ttf");
         exercise1.setTypeface(typeface);
         value1.setTypeface(typeface);
-        tip2.setText(R.string.day18);
+        title.setText(R.string.day18);
         exercise1.setText(R.string.sit_ups_name);
         value1.setText(R.string.value140);
         
@@ -3412,13 +3412,13 @@ public static class Day19 extends DialogFragment {
         TextView value1 = (TextView) view.findViewById(R.id.value1);
         TextView value2 = (TextView) view.findViewById(R.id.value2);
         Button okbutton = (Button) view.findViewById(R.id.ok);
-        TextView tip2 = (TextView) view.findViewById(R.id.title);
+        TextView title = (TextView) view.findViewById(R.id.title);
         Typeface typeface = Typeface.createFromAsset(view.getContext().getAssets(),"Roboto-Medium.ttf");
         exercise1.setTypeface(typeface);
         exercise2.setTypeface(typeface);
         value1.setTypeface(typeface);
         value2.setTypeface(typeface);
-        tip2.setText(R.string.day19);
+        title.setText(R.string.day19);
        
         exercise1.setText(R.string.high_knees_name);
         exercise2.setText(R.string.mountain_climbers_name);
@@ -3558,11 +3558,11 @@ public static class Day20 extends DialogFragment {
         TextView exercise1 = (TextView) view.findViewById(R.id.type1);
         TextView value1 = (TextView) view.findViewById(R.id.value1);
         Button okbutton = (Button) view.findViewById(R.id.ok);
-        TextView tip2 = (TextView) view.findViewById(R.id.title);
+        TextView title = (TextView) view.findViewById(R.id.title);
         Typeface typeface = Typeface.createFromAsset(view.getContext().getAssets(),"Roboto-Medium.ttf");
         exercise1.setTypeface(typeface);
         value1.setTypeface(typeface);
-        tip2.setText(R.string.day20);
+        title.setText(R.string.day20);
         exercise1.setText(R.string.sit_ups_name);
         value1.setText(R.string.value150);
         
@@ -3686,13 +3686,13 @@ public static class Day21 extends DialogFragment {
         TextView value1 = (TextView) view.findViewById(R.id.value1);
         TextView value2 = (TextView) view.findViewById(R.id.value2);
         Button okbutton = (Button) view.findViewById(R.id.ok);
-        TextView tip2 = (TextView) view.findViewById(R.id.title);
+        TextView title = (TextView) view.findViewById(R.id.title);
         Typeface typeface = Typeface.createFromAsset(view.getContext().getAssets(),"Roboto-Medium.ttf");
         exercise1.setTypeface(typeface);
         exercise2.setTypeface(typeface);
         value1.setTypeface(typeface);
         value2.setTypeface(typeface);
-        tip2.setText(R.string.day21);
+        title.setText(R.string.day21);
         
         exercise1.setText(R.string.high_knees_name);
         exercise2.setText(R.string.mountain_climbers_name);
@@ -3831,11 +3831,11 @@ public static class Day22 extends DialogFragment {
         TextView exercise1 = (TextView) view.findViewById(R.id.type1);
         TextView value1 = (TextView) view.findViewById(R.id.value1);
         Button okbutton = (Button) view.findViewById(R.id.ok);
-        TextView tip2 = (TextView) view.findViewById(R.id.title);
+        TextView title = (TextView) view.findViewById(R.id.title);
         Typeface typeface = Typeface.createFromAsset(view.getContext().getAssets(),"Roboto-Medium.ttf");
         exercise1.setTypeface(typeface);
         value1.setTypeface(typeface);
-        tip2.setText(R.string.day22);
+        title.setText(R.string.day22);
         exercise1.setText(R.string.sit_ups_name);
         value1.setText(R.string.value160);
         
@@ -3958,13 +3958,13 @@ public static class Day23 extends DialogFragment {
         TextView value1 = (TextView) view.findViewById(R.id.value1);
         TextView value2 = (TextView) view.findViewById(R.id.value2);
         Button okbutton = (Button) view.findViewById(R.id.ok);
-        TextView tip2 = (TextView) view.findViewById(R.id.title);
+        TextView title = (TextView) view.findViewById(R.id.title);
         Typeface typeface = Typeface.createFromAsset(view.getContext().getAssets(),"Roboto-Medium.ttf");
         exercise1.setTypeface(typeface);
         exercise2.setTypeface(typeface);
         value1.setTypeface(typeface);
         value2.setTypeface(typeface);
-        tip2.setText(R.string.day23);
+        title.setText(R.string.day23);
         
         exercise1.setText(R.string.high_knees_name);
         exercise2.setText(R.string.mountain_climbers_name);
@@ -4102,11 +4102,11 @@ public static class Day24 extends DialogFragment {
         TextView exercise1 = (TextView) view.findViewById(R.id.type1);
         TextView value1 = (TextView) view.findViewById(R.id.value1);
         Button okbutton = (Button) view.findViewById(R.id.ok);
-        TextView tip2 = (TextView) view.findViewById(R.id.title);
+        TextView title = (TextView) view.findViewById(R.id.title);
         Typeface typeface = Typeface.createFromAsset(view.getContext().getAssets(),"Roboto-Medium.ttf");
         exercise1.setTypeface(typeface);
         value1.setTypeface(typeface);
-        tip2.setText(R.string.day24);
+        title.setText(R.string.day24);
         exercise1.setText(R.string.sit_ups_name);
         value1.setText(R.string.value170);
         
@@ -4228,14 +4228,14 @@ public static class Day25 extends DialogFragment {
         TextView value1 = (TextView) view.findViewById(R.id.value1);
         TextView value2 = (TextView) view.findViewById(R.id.value2);
         Button okbutton = (Button) view.findViewById(R.id.ok);
-        TextView tip2 = (TextView) view.findViewById(R.id.title);
+        TextView title = (TextView) view.findViewById(R.id.title);
         Typeface typeface = Typeface.createFromAsset(view.getContext().getAssets(),"Roboto-Medium.ttf");
        
         exercise1.setTypeface(typeface);
         exercise2.setTypeface(typeface);
         value1.setTypeface(typeface);
         value2.setTypeface(typeface);
-        tip2.setText(R.string.day25);
+        title.setText(R.string.day25);
         
         exercise1.setText(R.string.high_knees_name);
         exercise2.setText(R.string.mountain_climbers_name);
@@ -4374,11 +4374,11 @@ public static class Day26 extends DialogFragment {
         TextView exercise1 = (TextView) view.findViewById(R.id.type1);
         TextView value1 = (TextView) view.findViewById(R.id.value1);
         Button okbutton = (Button) view.findViewById(R.id.ok);
-        TextView tip2 = (TextView) view.findViewById(R.id.title);
+        TextView title = (TextView) view.findViewById(R.id.title);
         Typeface typeface = Typeface.createFromAsset(view.getContext().getAssets(),"Roboto-Medium.ttf");
         exercise1.setTypeface(typeface);
         value1.setTypeface(typeface);
-        tip2.setText(R.string.day26);
+        title.setText(R.string.day26);
         exercise1.setText(R.string.sit_ups_name);
         value1.setText(R.string.value180);
         
@@ -4501,13 +4501,13 @@ public static class Day27 extends DialogFragment {
         TextView value1 = (TextView) view.findViewById(R.id.value1);
         TextView value2 = (TextView) view.findViewById(R.id.value2);
         Button okbutton = (Button) view.findViewById(R.id.ok);
-        TextView tip2 = (TextView) view.findViewById(R.id.title);
+        TextView title = (TextView) view.findViewById(R.id.title);
         Typeface typeface = Typeface.createFromAsset(view.getContext().getAssets(),"Roboto-Medium.ttf");
         exercise1.setTypeface(typeface);
         exercise2.setTypeface(typeface);
         value1.setTypeface(typeface);
         value2.setTypeface(typeface);
-        tip2.setText(R.string.day27);
+        title.setText(R.string.day27);
         
         exercise1.setText(R.string.high_knees_name);
         exercise2.setText(R.string.mountain_climbers_name);
@@ -4644,11 +4644,11 @@ public static class Day28 extends DialogFragment {
         TextView exercise1 = (TextView) view.findViewById(R.id.type1);
         TextView value1 = (TextView) view.findViewById(R.id.value1);
         Button okbutton = (Button) view.findViewById(R.id.ok);
-        TextView tip2 = (TextView) view.findViewById(R.id.title);
+        TextView title = (TextView) view.findViewById(R.id.title);
         Typeface typeface = Typeface.createFromAsset(view.getContext().getAssets(),"Roboto-Medium.ttf");
         exercise1.setTypeface(typeface);
         value1.setTypeface(typeface);
-        tip2.setText(R.string.day28);
+        title.setText(R.string.day28);
         exercise1.setText(R.string.sit_ups_name);
         value1.setText(R.string.value190);
         
@@ -4769,13 +4769,13 @@ public static class Day29 extends DialogFragment {
         TextView value1 = (TextView) view.findViewById(R.id.value1);
         TextView value2 = (TextView) view.findViewById(R.id.value2);
         Button okbutton = (Button) view.findViewById(R.id.ok);
-        TextView tip2 = (TextView) view.findViewById(R.id.title);
+        TextView title = (TextView) view.findViewById(R.id.title);
         Typeface typeface = Typeface.createFromAsset(view.getContext().getAssets(),"Roboto-Medium.ttf");
         exercise1.setTypeface(typeface);
         exercise2.setTypeface(typeface);
         value1.setTypeface(typeface);
         value2.setTypeface(typeface);
-        tip2.setText(R.string.day29);
+        title.setText(R.string.day29);
        
         exercise1.setText(R.string.high_knees_name);
         exercise2.setText(R.string.mountain_climbers_name);
@@ -4915,11 +4915,11 @@ public static class Day30 extends DialogFragment {
         TextView exercise1 = (TextView) view.findViewById(R.id.type1);
         TextView value1 = (TextView) view.findViewById(R.id.value1);
         Button okbutton = (Button) view.findViewById(R.id.ok);
-        TextView tip2 = (TextView) view.findViewById(R.id.title);
+        TextView title = (TextView) view.findViewById(R.id.title);
         Typeface typeface = Typeface.createFromAsset(view.getContext().getAssets(),"Roboto-Medium.ttf");
         exercise1.setTypeface(typeface);
         value1.setTypeface(typeface);
-        tip2.setText(R.string.day30);
+        title.setText(R.string.day30);
         exercise1.setText(R.string.sit_ups_name);
         value1.setText(R.string.value200);
         
