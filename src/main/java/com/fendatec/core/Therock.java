@@ -970,11 +970,11 @@ day30.setOnClickListener(new OnClickListener(){
 	        // check3 and check2 are the two toggles of the two-exercise layout main2. One-exercise
 	        // dialogs using main1 look up check1 instead. The ids must exist in the inflated
 	        // layout, or findViewById returns null and the next call throws.
-	        final Button outer = (Button) view.findViewById(R.id.check3);
-			final Button inner = (Button) view.findViewById(R.id.check2);
-			outer.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
+	        final Button check3 = (Button) view.findViewById(R.id.check3);
+			final Button check2 = (Button) view.findViewById(R.id.check2);
+			check3.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
 
-			outer.setOnClickListener(new OnClickListener() {
+			check3.setOnClickListener(new OnClickListener() {
 				public void onClick(View v) {
 
 					// The toggle only flips the view's selected state. It is not saved, it is lost
@@ -988,9 +988,9 @@ day30.setOnClickListener(new OnClickListener(){
 
 			});
 			
-			inner.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
+			check2.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
 
-			inner.setOnClickListener(new OnClickListener() {
+			check2.setOnClickListener(new OnClickListener() {
 				public void onClick(View v) {
 
 					if (v.isSelected()) {
@@ -1136,10 +1136,10 @@ day30.setOnClickListener(new OnClickListener(){
 	        exercise1.setText(R.string.sit_ups_name);
 	        value1.setText(R.string.value60);
 	        
-	        final Button outer = (Button) view.findViewById(R.id.check1);
-			outer.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
+	        final Button check1 = (Button) view.findViewById(R.id.check1);
+			check1.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
 
-			outer.setOnClickListener(new OnClickListener() {
+			check1.setOnClickListener(new OnClickListener() {
 				public void onClick(View v) {
 
 					if (v.isSelected()) {
@@ -1235,11 +1235,11 @@ day30.setOnClickListener(new OnClickListener(){
 	        value2.setText(R.string.value80);
 	        
 	        
-	        final Button outer = (Button) view.findViewById(R.id.check3);
-			final Button inner = (Button) view.findViewById(R.id.check2);
-			outer.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
+	        final Button check3 = (Button) view.findViewById(R.id.check3);
+			final Button check2 = (Button) view.findViewById(R.id.check2);
+			check3.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
 
-			outer.setOnClickListener(new OnClickListener() {
+			check3.setOnClickListener(new OnClickListener() {
 				public void onClick(View v) {
 
 					if (v.isSelected()) {
@@ -1296,9 +1296,9 @@ day30.setOnClickListener(new OnClickListener(){
 	       
 			// The second toggle is wired after the level and ad block here. The order does not
 			// matter, because neither block reads the toggles.
-			inner.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
+			check2.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
 
-			inner.setOnClickListener(new OnClickListener() {
+			check2.setOnClickListener(new OnClickListener() {
 				public void onClick(View v) {
 
 					if (v.isSelected()) {
@@ -1378,10 +1378,10 @@ day30.setOnClickListener(new OnClickListener(){
 	        exercise1.setText(R.string.sit_ups_name);
 	        value1.setText(R.string.value70);
 	        
-	        final Button outer = (Button) view.findViewById(R.id.check1);
-			outer.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
+	        final Button check1 = (Button) view.findViewById(R.id.check1);
+			check1.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
 
-			outer.setOnClickListener(new OnClickListener() {
+			check1.setOnClickListener(new OnClickListener() {
 				public void onClick(View v) {
 
 					if (v.isSelected()) {
@@ -1511,11 +1511,11 @@ day30.setOnClickListener(new OnClickListener(){
 	        value1.setText(R.string.value140);
 	        value2.setText(R.string.value100);
 	        
-	        final Button outer = (Button) view.findViewById(R.id.check3);
-			final Button inner = (Button) view.findViewById(R.id.check2);
-			outer.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
+	        final Button check3 = (Button) view.findViewById(R.id.check3);
+			final Button check2 = (Button) view.findViewById(R.id.check2);
+			check3.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
 
-			outer.setOnClickListener(new OnClickListener() {
+			check3.setOnClickListener(new OnClickListener() {
 				public void onClick(View v) {
 
 					if (v.isSelected()) {
@@ -1570,9 +1570,9 @@ day30.setOnClickListener(new OnClickListener(){
 			  }
 	        
 	       
-			inner.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
+			check2.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
 
-			inner.setOnClickListener(new OnClickListener() {
+			check2.setOnClickListener(new OnClickListener() {
 				public void onClick(View v) {
 
 					if (v.isSelected()) {
@@ -1658,10 +1658,10 @@ public static class Day6 extends DialogFragment {
         exercise1.setText(R.string.sit_ups_name);
         value1.setText(R.string.value80);
         
-        final Button outer = (Button) view.findViewById(R.id.check1);
-		outer.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
+        final Button check1 = (Button) view.findViewById(R.id.check1);
+		check1.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
 
-		outer.setOnClickListener(new OnClickListener() {
+		check1.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 
 				if (v.isSelected()) {
@@ -1792,11 +1792,11 @@ public static class Day7 extends DialogFragment {
         value1.setText(R.string.value160);
         value2.setText(R.string.value120);
         
-        final Button outer = (Button) view.findViewById(R.id.check3);
-		final Button inner = (Button) view.findViewById(R.id.check2);
-		outer.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
+        final Button check3 = (Button) view.findViewById(R.id.check3);
+		final Button check2 = (Button) view.findViewById(R.id.check2);
+		check3.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
 
-		outer.setOnClickListener(new OnClickListener() {
+		check3.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 
 				if (v.isSelected()) {
@@ -1808,9 +1808,9 @@ public static class Day7 extends DialogFragment {
 
 		});
 
-		inner.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
+		check2.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
 
-		inner.setOnClickListener(new OnClickListener() {
+		check2.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 
 				if (v.isSelected()) {
@@ -1932,10 +1932,10 @@ public static class Day8 extends DialogFragment {
         exercise1.setText(R.string.sit_ups_name);
         value1.setText(R.string.value90);
         
-        final Button outer = (Button) view.findViewById(R.id.check1);
-		outer.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
+        final Button check1 = (Button) view.findViewById(R.id.check1);
+		check1.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
 
-		outer.setOnClickListener(new OnClickListener() {
+		check1.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 
 				if (v.isSelected()) {
@@ -2065,10 +2065,10 @@ public static class Day9 extends DialogFragment {
         value2.setText(R.string.value140);
         
         
-        final Button outer = (Button) view.findViewById(R.id.check3);
-		final Button inner = (Button) view.findViewById(R.id.check2);
-		outer.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
-		outer.setOnClickListener(new OnClickListener() {
+        final Button check3 = (Button) view.findViewById(R.id.check3);
+		final Button check2 = (Button) view.findViewById(R.id.check2);
+		check3.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
+		check3.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 
 				if (v.isSelected()) {
@@ -2079,8 +2079,8 @@ public static class Day9 extends DialogFragment {
 			}
 
 		});
-		inner.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
-		inner.setOnClickListener(new OnClickListener() {
+		check2.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
+		check2.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 
 				if (v.isSelected()) {
@@ -2204,10 +2204,10 @@ public static class Day10 extends DialogFragment {
         exercise1.setText(R.string.sit_ups_name);
         value1.setText(R.string.value100);
         
-        final Button outer = (Button) view.findViewById(R.id.check1);
-		outer.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
+        final Button check1 = (Button) view.findViewById(R.id.check1);
+		check1.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
 
-		outer.setOnClickListener(new OnClickListener() {
+		check1.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 
 				if (v.isSelected()) {
@@ -2338,11 +2338,11 @@ public static class Day11 extends DialogFragment {
         value2.setText(R.string.value150);
         
         
-        final Button outer = (Button) view.findViewById(R.id.check3);
-		final Button inner = (Button) view.findViewById(R.id.check2);
-		outer.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
+        final Button check3 = (Button) view.findViewById(R.id.check3);
+		final Button check2 = (Button) view.findViewById(R.id.check2);
+		check3.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
 
-		outer.setOnClickListener(new OnClickListener() {
+		check3.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 
 				if (v.isSelected()) {
@@ -2354,9 +2354,9 @@ public static class Day11 extends DialogFragment {
 
 		});
 		
-		inner.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
+		check2.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
 
-		inner.setOnClickListener(new OnClickListener() {
+		check2.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 
 				if (v.isSelected()) {
@@ -2477,10 +2477,10 @@ public static class Day12 extends DialogFragment {
         exercise1.setText(R.string.sit_ups_name);
         value1.setText(R.string.value110);
         
-        final Button outer = (Button) view.findViewById(R.id.check1);
-		outer.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
+        final Button check1 = (Button) view.findViewById(R.id.check1);
+		check1.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
 
-		outer.setOnClickListener(new OnClickListener() {
+		check1.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 
 				if (v.isSelected()) {
@@ -2607,11 +2607,11 @@ public static class Day13 extends DialogFragment {
         value1.setText(R.string.value220);
         value2.setText(R.string.value160);
         
-        final Button outer = (Button) view.findViewById(R.id.check3);
-		final Button inner = (Button) view.findViewById(R.id.check2);
-		outer.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
+        final Button check3 = (Button) view.findViewById(R.id.check3);
+		final Button check2 = (Button) view.findViewById(R.id.check2);
+		check3.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
 
-		outer.setOnClickListener(new OnClickListener() {
+		check3.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 
 				if (v.isSelected()) {
@@ -2623,9 +2623,9 @@ public static class Day13 extends DialogFragment {
 
 		});
 		
-		inner.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
+		check2.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
 
-		inner.setOnClickListener(new OnClickListener() {
+		check2.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 
 				if (v.isSelected()) {
@@ -2748,10 +2748,10 @@ public static class Day14 extends DialogFragment {
         exercise1.setText(R.string.sit_ups_name);
         value1.setText(R.string.value120);
         
-        final Button outer = (Button) view.findViewById(R.id.check1);
-		outer.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
+        final Button check1 = (Button) view.findViewById(R.id.check1);
+		check1.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
 
-		outer.setOnClickListener(new OnClickListener() {
+		check1.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 
 				if (v.isSelected()) {
@@ -2881,11 +2881,11 @@ public static class Day15 extends DialogFragment {
         value1.setText(R.string.value240);
         value2.setText(R.string.value170);
         
-        final Button outer = (Button) view.findViewById(R.id.check3);
-		final Button inner = (Button) view.findViewById(R.id.check2);
-		outer.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
+        final Button check3 = (Button) view.findViewById(R.id.check3);
+		final Button check2 = (Button) view.findViewById(R.id.check2);
+		check3.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
 
-		outer.setOnClickListener(new OnClickListener() {
+		check3.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 
 				if (v.isSelected()) {
@@ -2897,9 +2897,9 @@ public static class Day15 extends DialogFragment {
 
 		});
 		
-		inner.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
+		check2.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
 
-		inner.setOnClickListener(new OnClickListener() {
+		check2.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 
 				if (v.isSelected()) {
@@ -3023,10 +3023,10 @@ public static class Day16 extends DialogFragment {
         exercise1.setText(R.string.sit_ups_name);
         value1.setText(R.string.value130);
         
-        final Button outer = (Button) view.findViewById(R.id.check1);
-		outer.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
+        final Button check1 = (Button) view.findViewById(R.id.check1);
+		check1.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
 
-		outer.setOnClickListener(new OnClickListener() {
+		check1.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 
 				if (v.isSelected()) {
@@ -3155,11 +3155,11 @@ public static class Day17 extends DialogFragment {
         value1.setText(R.string.value260);
         value2.setText(R.string.value180);
         
-        final Button outer = (Button) view.findViewById(R.id.check3);
-		final Button inner = (Button) view.findViewById(R.id.check2);
-		outer.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
+        final Button check3 = (Button) view.findViewById(R.id.check3);
+		final Button check2 = (Button) view.findViewById(R.id.check2);
+		check3.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
 
-		outer.setOnClickListener(new OnClickListener() {
+		check3.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 
 				if (v.isSelected()) {
@@ -3171,9 +3171,9 @@ public static class Day17 extends DialogFragment {
 
 		});
 		
-		inner.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
+		check2.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
 
-		inner.setOnClickListener(new OnClickListener() {
+		check2.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 
 				if (v.isSelected()) {
@@ -3294,10 +3294,10 @@ public static class Day18 extends DialogFragment {
         exercise1.setText(R.string.sit_ups_name);
         value1.setText(R.string.value140);
         
-        final Button outer = (Button) view.findViewById(R.id.check1);
-		outer.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
+        final Button check1 = (Button) view.findViewById(R.id.check1);
+		check1.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
 
-		outer.setOnClickListener(new OnClickListener() {
+		check1.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 
 				if (v.isSelected()) {
@@ -3426,11 +3426,11 @@ public static class Day19 extends DialogFragment {
         value2.setText(R.string.value190);
         
         
-        final Button outer = (Button) view.findViewById(R.id.check3);
-		final Button inner = (Button) view.findViewById(R.id.check2);
-		outer.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
+        final Button check3 = (Button) view.findViewById(R.id.check3);
+		final Button check2 = (Button) view.findViewById(R.id.check2);
+		check3.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
 
-		outer.setOnClickListener(new OnClickListener() {
+		check3.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 
 				if (v.isSelected()) {
@@ -3442,9 +3442,9 @@ public static class Day19 extends DialogFragment {
 
 		});
 		
-		inner.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
+		check2.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
 
-		inner.setOnClickListener(new OnClickListener() {
+		check2.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 
 				if (v.isSelected()) {
@@ -3566,10 +3566,10 @@ public static class Day20 extends DialogFragment {
         exercise1.setText(R.string.sit_ups_name);
         value1.setText(R.string.value150);
         
-        final Button outer = (Button) view.findViewById(R.id.check1);
-		outer.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
+        final Button check1 = (Button) view.findViewById(R.id.check1);
+		check1.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
 
-		outer.setOnClickListener(new OnClickListener() {
+		check1.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 
 				if (v.isSelected()) {
@@ -3699,11 +3699,11 @@ public static class Day21 extends DialogFragment {
         value1.setText(R.string.value300);
         value2.setText(R.string.value200);
         
-        final Button outer = (Button) view.findViewById(R.id.check3);
-		final Button inner = (Button) view.findViewById(R.id.check2);
-		outer.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
+        final Button check3 = (Button) view.findViewById(R.id.check3);
+		final Button check2 = (Button) view.findViewById(R.id.check2);
+		check3.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
 
-		outer.setOnClickListener(new OnClickListener() {
+		check3.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 
 				if (v.isSelected()) {
@@ -3715,9 +3715,9 @@ public static class Day21 extends DialogFragment {
 
 		});
 		
-		inner.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
+		check2.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
 
-		inner.setOnClickListener(new OnClickListener() {
+		check2.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 
 				if (v.isSelected()) {
@@ -3839,10 +3839,10 @@ public static class Day22 extends DialogFragment {
         exercise1.setText(R.string.sit_ups_name);
         value1.setText(R.string.value160);
         
-        final Button outer = (Button) view.findViewById(R.id.check1);
-		outer.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
+        final Button check1 = (Button) view.findViewById(R.id.check1);
+		check1.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
 
-		outer.setOnClickListener(new OnClickListener() {
+		check1.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 
 				if (v.isSelected()) {
@@ -3971,11 +3971,11 @@ public static class Day23 extends DialogFragment {
         value1.setText(R.string.value320);
         value2.setText(R.string.value210);
         
-        final Button outer = (Button) view.findViewById(R.id.check3);
-		final Button inner = (Button) view.findViewById(R.id.check2);
-		outer.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
+        final Button check3 = (Button) view.findViewById(R.id.check3);
+		final Button check2 = (Button) view.findViewById(R.id.check2);
+		check3.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
 
-		outer.setOnClickListener(new OnClickListener() {
+		check3.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 
 				if (v.isSelected()) {
@@ -3987,9 +3987,9 @@ public static class Day23 extends DialogFragment {
 
 		});
 		
-		inner.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
+		check2.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
 
-		inner.setOnClickListener(new OnClickListener() {
+		check2.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 
 				if (v.isSelected()) {
@@ -4110,10 +4110,10 @@ public static class Day24 extends DialogFragment {
         exercise1.setText(R.string.sit_ups_name);
         value1.setText(R.string.value170);
         
-        final Button outer = (Button) view.findViewById(R.id.check1);
-		outer.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
+        final Button check1 = (Button) view.findViewById(R.id.check1);
+		check1.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
 
-		outer.setOnClickListener(new OnClickListener() {
+		check1.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 
 				if (v.isSelected()) {
@@ -4242,11 +4242,11 @@ public static class Day25 extends DialogFragment {
         value1.setText(R.string.value340);
         value2.setText(R.string.value220);
         
-        final Button outer = (Button) view.findViewById(R.id.check3);
-		final Button inner = (Button) view.findViewById(R.id.check2);
-		outer.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
+        final Button check3 = (Button) view.findViewById(R.id.check3);
+		final Button check2 = (Button) view.findViewById(R.id.check2);
+		check3.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
 
-		outer.setOnClickListener(new OnClickListener() {
+		check3.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 
 				if (v.isSelected()) {
@@ -4258,9 +4258,9 @@ public static class Day25 extends DialogFragment {
 
 		});
 		
-		inner.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
+		check2.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
 
-		inner.setOnClickListener(new OnClickListener() {
+		check2.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 
 				if (v.isSelected()) {
@@ -4382,10 +4382,10 @@ public static class Day26 extends DialogFragment {
         exercise1.setText(R.string.sit_ups_name);
         value1.setText(R.string.value180);
         
-        final Button outer = (Button) view.findViewById(R.id.check1);
-		outer.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
+        final Button check1 = (Button) view.findViewById(R.id.check1);
+		check1.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
 
-		outer.setOnClickListener(new OnClickListener() {
+		check1.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 
 				if (v.isSelected()) {
@@ -4514,11 +4514,11 @@ public static class Day27 extends DialogFragment {
         value1.setText(R.string.value360);
         value2.setText(R.string.value240);
         
-        final Button outer = (Button) view.findViewById(R.id.check3);
-		final Button inner = (Button) view.findViewById(R.id.check2);
-		outer.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
+        final Button check3 = (Button) view.findViewById(R.id.check3);
+		final Button check2 = (Button) view.findViewById(R.id.check2);
+		check3.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
 
-		outer.setOnClickListener(new OnClickListener() {
+		check3.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 
 				if (v.isSelected()) {
@@ -4530,9 +4530,9 @@ public static class Day27 extends DialogFragment {
 
 		});
 		
-		inner.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
+		check2.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
 
-		inner.setOnClickListener(new OnClickListener() {
+		check2.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 
 				if (v.isSelected()) {
@@ -4652,10 +4652,10 @@ public static class Day28 extends DialogFragment {
         exercise1.setText(R.string.sit_ups_name);
         value1.setText(R.string.value190);
         
-        final Button outer = (Button) view.findViewById(R.id.check1);
-		outer.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
+        final Button check1 = (Button) view.findViewById(R.id.check1);
+		check1.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
 
-		outer.setOnClickListener(new OnClickListener() {
+		check1.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 
 				if (v.isSelected()) {
@@ -4782,11 +4782,11 @@ public static class Day29 extends DialogFragment {
         value1.setText(R.string.value400);
         value2.setText(R.string.value250);
         
-        final Button outer = (Button) view.findViewById(R.id.check3);
-		final Button inner = (Button) view.findViewById(R.id.check2);
-		outer.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
+        final Button check3 = (Button) view.findViewById(R.id.check3);
+		final Button check2 = (Button) view.findViewById(R.id.check2);
+		check3.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
 
-		outer.setOnClickListener(new OnClickListener() {
+		check3.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 
 				if (v.isSelected()) {
@@ -4798,9 +4798,9 @@ public static class Day29 extends DialogFragment {
 
 		});
 		
-		inner.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
+		check2.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
 
-		inner.setOnClickListener(new OnClickListener() {
+		check2.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 
 				if (v.isSelected()) {
@@ -4923,10 +4923,10 @@ public static class Day30 extends DialogFragment {
         exercise1.setText(R.string.sit_ups_name);
         value1.setText(R.string.value200);
         
-        final Button outer = (Button) view.findViewById(R.id.check1);
-		outer.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
+        final Button check1 = (Button) view.findViewById(R.id.check1);
+		check1.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.press));
 
-		outer.setOnClickListener(new OnClickListener() {
+		check1.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 
 				if (v.isSelected()) {
