@@ -990,7 +990,7 @@ public class WalkingRunning extends ActionBarActivity {
 			TextView type1, value1, title;
 			TextView type2, value2;
 			Button cancel, ok;
-			Button val1, val2;
+			Button check1, check2;
 
 			Button timer, timer2;
 
@@ -1062,8 +1062,8 @@ public class WalkingRunning extends ActionBarActivity {
 				}
 			});
 
-			val1 = (Button) root.findViewById(R.id.check1);
-			val2 = (Button) root.findViewById(R.id.check2);
+			check1 = (Button) root.findViewById(R.id.check1);
+			check2 = (Button) root.findViewById(R.id.check2);
 
 			TextView setvalue = (TextView) root.findViewById(R.id.setvalue);
 			TextView setsname = (TextView) root.findViewById(R.id.sets);
@@ -1119,10 +1119,10 @@ public class WalkingRunning extends ActionBarActivity {
 
 			// Both check buttons get the press drawable through the application's resources.
 			// getActivity() must be non-null here, which holds during onCreateView.
-			val1.setBackgroundDrawable(getActivity().getApplication()
+			check1.setBackgroundDrawable(getActivity().getApplication()
 					.getResources().getDrawable(R.drawable.press));
 
-			val1.setOnClickListener(new View.OnClickListener() {
+			check1.setOnClickListener(new View.OnClickListener() {
 
 				@Override
 				public void onClick(final View v) {
@@ -1134,10 +1134,10 @@ public class WalkingRunning extends ActionBarActivity {
 
 			});
 
-			val2.setBackgroundDrawable(getActivity().getApplication()
+			check2.setBackgroundDrawable(getActivity().getApplication()
 					.getResources().getDrawable(R.drawable.press));
 
-			val2.setOnClickListener(new View.OnClickListener() {
+			check2.setOnClickListener(new View.OnClickListener() {
 
 				@Override
 				public void onClick(final View v) {
@@ -1212,7 +1212,7 @@ public class WalkingRunning extends ActionBarActivity {
 			TextView type1, value1, title;
 			TextView type2, value2;
 			Button cancel, ok;
-			Button val1, val2;
+			Button check1, check2;
 
 			Button timer, timer2;
 
@@ -1275,8 +1275,8 @@ public class WalkingRunning extends ActionBarActivity {
 				}
 			});
 
-			val1 = (Button) root.findViewById(R.id.check1);
-			val2 = (Button) root.findViewById(R.id.check2);
+			check1 = (Button) root.findViewById(R.id.check1);
+			check2 = (Button) root.findViewById(R.id.check2);
 
 			SharedPreferences mySharedPreferences = PreferenceManager
 					.getDefaultSharedPreferences(context);
@@ -1320,10 +1320,10 @@ public class WalkingRunning extends ActionBarActivity {
 			if (levelthree) {
 				setvalue.setText("6");
 			}
-			val1.setBackgroundDrawable(getActivity().getApplication()
+			check1.setBackgroundDrawable(getActivity().getApplication()
 					.getResources().getDrawable(R.drawable.press));
 
-			val1.setOnClickListener(new View.OnClickListener() {
+			check1.setOnClickListener(new View.OnClickListener() {
 
 				@Override
 				public void onClick(final View v) {
@@ -1333,10 +1333,10 @@ public class WalkingRunning extends ActionBarActivity {
 
 			});
 
-			val2.setBackgroundDrawable(getActivity().getApplication()
+			check2.setBackgroundDrawable(getActivity().getApplication()
 					.getResources().getDrawable(R.drawable.press));
 
-			val2.setOnClickListener(new View.OnClickListener() {
+			check2.setOnClickListener(new View.OnClickListener() {
 
 				@Override
 				public void onClick(final View v) {
@@ -1406,7 +1406,7 @@ public class WalkingRunning extends ActionBarActivity {
 			TextView type1, value1, title;
 			TextView type2, value2;
 			Button cancel, ok;
-			Button val1, val2;
+			Button check1, check2;
 
 			Button timer, timer2;
 
@@ -1469,8 +1469,8 @@ public class WalkingRunning extends ActionBarActivity {
 				}
 			});
 
-			val1 = (Button) root.findViewById(R.id.check1);
-			val2 = (Button) root.findViewById(R.id.check2);
+			check1 = (Button) root.findViewById(R.id.check1);
+			check2 = (Button) root.findViewById(R.id.check2);
 
 			SharedPreferences mySharedPreferences = PreferenceManager
 					.getDefaultSharedPreferences(context);
@@ -1514,10 +1514,10 @@ public class WalkingRunning extends ActionBarActivity {
 			if (levelthree) {
 				setvalue.setText("6");
 			}
-			val1.setBackgroundDrawable(getActivity().getApplication()
+			check1.setBackgroundDrawable(getActivity().getApplication()
 					.getResources().getDrawable(R.drawable.press));
 
-			val1.setOnClickListener(new View.OnClickListener() {
+			check1.setOnClickListener(new View.OnClickListener() {
 
 				@Override
 				public void onClick(final View v) {
@@ -1527,10 +1527,10 @@ public class WalkingRunning extends ActionBarActivity {
 
 			});
 
-			val2.setBackgroundDrawable(getActivity().getApplication()
+			check2.setBackgroundDrawable(getActivity().getApplication()
 					.getResources().getDrawable(R.drawable.press));
 
-			val2.setOnClickListener(new View.OnClickListener() {
+			check2.setOnClickListener(new View.OnClickListener() {
 
 				@Override
 				public void onClick(final View v) {
@@ -1603,7 +1603,7 @@ public class WalkingRunning extends ActionBarActivity {
 			TextView type1, value1, title;
 
 			Button cancel, ok;
-			Button val1;
+			Button check1;
 
 			type1 = (TextView) root.findViewById(R.id.type1);
 			value1 = (TextView) root.findViewById(R.id.value1);
@@ -1623,7 +1623,7 @@ public class WalkingRunning extends ActionBarActivity {
 
 			value1.setText(R.string.value15);
 
-			val1 = (Button) root.findViewById(R.id.check1);
+			check1 = (Button) root.findViewById(R.id.check1);
 
 			SharedPreferences mySharedPreferences = PreferenceManager
 					.getDefaultSharedPreferences(context);
@@ -1669,10 +1669,10 @@ public class WalkingRunning extends ActionBarActivity {
 				setvalue.setText("6");
 			}
 
-			val1.setBackgroundDrawable(getActivity().getApplication()
+			check1.setBackgroundDrawable(getActivity().getApplication()
 					.getResources().getDrawable(R.drawable.press));
 
-			val1.setOnClickListener(new View.OnClickListener() {
+			check1.setOnClickListener(new View.OnClickListener() {
 
 				@Override
 				public void onClick(final View v) {
@@ -1742,7 +1742,7 @@ public class WalkingRunning extends ActionBarActivity {
 			TextView type1, value1, title;
 			TextView type2, value2;
 			Button cancel, ok;
-			Button val1, val2;
+			Button check1, check2;
 
 			Button timer, timer2;
 			TextView min2;
@@ -1810,8 +1810,8 @@ public class WalkingRunning extends ActionBarActivity {
 				}
 			});
 
-			val1 = (Button) root.findViewById(R.id.check1);
-			val2 = (Button) root.findViewById(R.id.check2);
+			check1 = (Button) root.findViewById(R.id.check1);
+			check2 = (Button) root.findViewById(R.id.check2);
 
 			SharedPreferences mySharedPreferences = PreferenceManager
 					.getDefaultSharedPreferences(context);
@@ -1857,10 +1857,10 @@ public class WalkingRunning extends ActionBarActivity {
 				setvalue.setText("6");
 			}
 
-			val1.setBackgroundDrawable(getActivity().getApplication()
+			check1.setBackgroundDrawable(getActivity().getApplication()
 					.getResources().getDrawable(R.drawable.press));
 
-			val1.setOnClickListener(new View.OnClickListener() {
+			check1.setOnClickListener(new View.OnClickListener() {
 
 				@Override
 				public void onClick(final View v) {
@@ -1870,10 +1870,10 @@ public class WalkingRunning extends ActionBarActivity {
 
 			});
 
-			val2.setBackgroundDrawable(getActivity().getApplication()
+			check2.setBackgroundDrawable(getActivity().getApplication()
 					.getResources().getDrawable(R.drawable.press));
 
-			val2.setOnClickListener(new View.OnClickListener() {
+			check2.setOnClickListener(new View.OnClickListener() {
 
 				@Override
 				public void onClick(final View v) {
@@ -1943,7 +1943,7 @@ public class WalkingRunning extends ActionBarActivity {
 			TextView type1, value1, title;
 			TextView type2, value2;
 			Button cancel, ok;
-			Button val1, val2;
+			Button check1, check2;
 
 			Button timer, timer2;
 
@@ -2006,8 +2006,8 @@ public class WalkingRunning extends ActionBarActivity {
 				}
 			});
 
-			val1 = (Button) root.findViewById(R.id.check1);
-			val2 = (Button) root.findViewById(R.id.check2);
+			check1 = (Button) root.findViewById(R.id.check1);
+			check2 = (Button) root.findViewById(R.id.check2);
 
 			SharedPreferences mySharedPreferences = PreferenceManager
 					.getDefaultSharedPreferences(context);
@@ -2053,10 +2053,10 @@ public class WalkingRunning extends ActionBarActivity {
 				setvalue.setText("6");
 			}
 
-			val1.setBackgroundDrawable(getActivity().getApplication()
+			check1.setBackgroundDrawable(getActivity().getApplication()
 					.getResources().getDrawable(R.drawable.press));
 
-			val1.setOnClickListener(new View.OnClickListener() {
+			check1.setOnClickListener(new View.OnClickListener() {
 
 				@Override
 				public void onClick(final View v) {
@@ -2066,10 +2066,10 @@ public class WalkingRunning extends ActionBarActivity {
 
 			});
 
-			val2.setBackgroundDrawable(getActivity().getApplication()
+			check2.setBackgroundDrawable(getActivity().getApplication()
 					.getResources().getDrawable(R.drawable.press));
 
-			val2.setOnClickListener(new View.OnClickListener() {
+			check2.setOnClickListener(new View.OnClickListener() {
 
 				@Override
 				public void onClick(final View v) {
@@ -2139,7 +2139,7 @@ public class WalkingRunning extends ActionBarActivity {
 			TextView type1, value1, title;
 			TextView type2, value2;
 			Button cancel, ok;
-			Button val1, val2;
+			Button check1, check2;
 
 			Button timer, timer2;
 
@@ -2202,8 +2202,8 @@ public class WalkingRunning extends ActionBarActivity {
 				}
 			});
 
-			val1 = (Button) root.findViewById(R.id.check1);
-			val2 = (Button) root.findViewById(R.id.check2);
+			check1 = (Button) root.findViewById(R.id.check1);
+			check2 = (Button) root.findViewById(R.id.check2);
 
 			SharedPreferences mySharedPreferences = PreferenceManager
 					.getDefaultSharedPreferences(context);
@@ -2249,10 +2249,10 @@ public class WalkingRunning extends ActionBarActivity {
 				setvalue.setText("6");
 			}
 
-			val1.setBackgroundDrawable(getActivity().getApplication()
+			check1.setBackgroundDrawable(getActivity().getApplication()
 					.getResources().getDrawable(R.drawable.press));
 
-			val1.setOnClickListener(new View.OnClickListener() {
+			check1.setOnClickListener(new View.OnClickListener() {
 
 				@Override
 				public void onClick(final View v) {
@@ -2262,10 +2262,10 @@ public class WalkingRunning extends ActionBarActivity {
 
 			});
 
-			val2.setBackgroundDrawable(getActivity().getApplication()
+			check2.setBackgroundDrawable(getActivity().getApplication()
 					.getResources().getDrawable(R.drawable.press));
 
-			val2.setOnClickListener(new View.OnClickListener() {
+			check2.setOnClickListener(new View.OnClickListener() {
 
 				@Override
 				public void onClick(final View v) {
@@ -2335,7 +2335,7 @@ public class WalkingRunning extends ActionBarActivity {
 			TextView type1, value1, title;
 
 			Button cancel, ok;
-			Button val1;
+			Button check1;
 
 			type1 = (TextView) root.findViewById(R.id.type1);
 			value1 = (TextView) root.findViewById(R.id.value1);
@@ -2355,7 +2355,7 @@ public class WalkingRunning extends ActionBarActivity {
 
 			value1.setText(R.string.value15);
 
-			val1 = (Button) root.findViewById(R.id.check1);
+			check1 = (Button) root.findViewById(R.id.check1);
 
 			SharedPreferences mySharedPreferences = PreferenceManager
 					.getDefaultSharedPreferences(context);
@@ -2401,10 +2401,10 @@ public class WalkingRunning extends ActionBarActivity {
 				setvalue.setText("6");
 			}
 
-			val1.setBackgroundDrawable(getActivity().getApplication()
+			check1.setBackgroundDrawable(getActivity().getApplication()
 					.getResources().getDrawable(R.drawable.press));
 
-			val1.setOnClickListener(new View.OnClickListener() {
+			check1.setOnClickListener(new View.OnClickListener() {
 
 				@Override
 				public void onClick(final View v) {
@@ -2474,7 +2474,7 @@ public class WalkingRunning extends ActionBarActivity {
 			TextView type1, value1, title;
 			TextView type2, value2;
 			Button cancel, ok;
-			Button val1, val2;
+			Button check1, check2;
 
 			Button timer, timer2;
 
@@ -2537,8 +2537,8 @@ public class WalkingRunning extends ActionBarActivity {
 				}
 			});
 
-			val1 = (Button) root.findViewById(R.id.check1);
-			val2 = (Button) root.findViewById(R.id.check2);
+			check1 = (Button) root.findViewById(R.id.check1);
+			check2 = (Button) root.findViewById(R.id.check2);
 
 			SharedPreferences mySharedPreferences = PreferenceManager
 					.getDefaultSharedPreferences(context);
@@ -2585,10 +2585,10 @@ public class WalkingRunning extends ActionBarActivity {
 				setvalue.setText("6");
 			}
 
-			val1.setBackgroundDrawable(getActivity().getApplication()
+			check1.setBackgroundDrawable(getActivity().getApplication()
 					.getResources().getDrawable(R.drawable.press));
 
-			val1.setOnClickListener(new View.OnClickListener() {
+			check1.setOnClickListener(new View.OnClickListener() {
 
 				@Override
 				public void onClick(final View v) {
@@ -2598,10 +2598,10 @@ public class WalkingRunning extends ActionBarActivity {
 
 			});
 
-			val2.setBackgroundDrawable(getActivity().getApplication()
+			check2.setBackgroundDrawable(getActivity().getApplication()
 					.getResources().getDrawable(R.drawable.press));
 
-			val2.setOnClickListener(new View.OnClickListener() {
+			check2.setOnClickListener(new View.OnClickListener() {
 
 				@Override
 				public void onClick(final View v) {
@@ -2671,7 +2671,7 @@ public class WalkingRunning extends ActionBarActivity {
 			TextView type1, value1, title;
 			TextView type2, value2;
 			Button cancel, ok;
-			Button val1, val2;
+			Button check1, check2;
 
 			Button timer, timer2;
 			TextView min2;
@@ -2737,8 +2737,8 @@ public class WalkingRunning extends ActionBarActivity {
 				}
 			});
 
-			val1 = (Button) root.findViewById(R.id.check1);
-			val2 = (Button) root.findViewById(R.id.check2);
+			check1 = (Button) root.findViewById(R.id.check1);
+			check2 = (Button) root.findViewById(R.id.check2);
 
 			SharedPreferences mySharedPreferences = PreferenceManager
 					.getDefaultSharedPreferences(context);
@@ -2786,10 +2786,10 @@ public class WalkingRunning extends ActionBarActivity {
 				setvalue.setText("6");
 			}
 
-			val1.setBackgroundDrawable(getActivity().getApplication()
+			check1.setBackgroundDrawable(getActivity().getApplication()
 					.getResources().getDrawable(R.drawable.press));
 
-			val1.setOnClickListener(new View.OnClickListener() {
+			check1.setOnClickListener(new View.OnClickListener() {
 
 				@Override
 				public void onClick(final View v) {
@@ -2799,10 +2799,10 @@ public class WalkingRunning extends ActionBarActivity {
 
 			});
 
-			val2.setBackgroundDrawable(getActivity().getApplication()
+			check2.setBackgroundDrawable(getActivity().getApplication()
 					.getResources().getDrawable(R.drawable.press));
 
-			val2.setOnClickListener(new View.OnClickListener() {
+			check2.setOnClickListener(new View.OnClickListener() {
 
 				@Override
 				public void onClick(final View v) {
@@ -2872,7 +2872,7 @@ public class WalkingRunning extends ActionBarActivity {
 			TextView type1, value1, title;
 			TextView type2, value2;
 			Button cancel, ok;
-			Button val1, val2;
+			Button check1, check2;
 
 			Button timer, timer2;
 
@@ -2935,8 +2935,8 @@ public class WalkingRunning extends ActionBarActivity {
 				}
 			});
 
-			val1 = (Button) root.findViewById(R.id.check1);
-			val2 = (Button) root.findViewById(R.id.check2);
+			check1 = (Button) root.findViewById(R.id.check1);
+			check2 = (Button) root.findViewById(R.id.check2);
 
 			SharedPreferences mySharedPreferences = PreferenceManager
 					.getDefaultSharedPreferences(context);
@@ -2981,10 +2981,10 @@ public class WalkingRunning extends ActionBarActivity {
 				setvalue.setText("6");
 			}
 
-			val1.setBackgroundDrawable(getActivity().getApplication()
+			check1.setBackgroundDrawable(getActivity().getApplication()
 					.getResources().getDrawable(R.drawable.press));
 
-			val1.setOnClickListener(new View.OnClickListener() {
+			check1.setOnClickListener(new View.OnClickListener() {
 
 				@Override
 				public void onClick(final View v) {
@@ -2994,10 +2994,10 @@ public class WalkingRunning extends ActionBarActivity {
 
 			});
 
-			val2.setBackgroundDrawable(getActivity().getApplication()
+			check2.setBackgroundDrawable(getActivity().getApplication()
 					.getResources().getDrawable(R.drawable.press));
 
-			val2.setOnClickListener(new View.OnClickListener() {
+			check2.setOnClickListener(new View.OnClickListener() {
 
 				@Override
 				public void onClick(final View v) {
@@ -3067,7 +3067,7 @@ public class WalkingRunning extends ActionBarActivity {
 			TextView type1, value1, title;
 
 			Button cancel, ok;
-			Button val1;
+			Button check1;
 
 			type1 = (TextView) root.findViewById(R.id.type1);
 			value1 = (TextView) root.findViewById(R.id.value1);
@@ -3087,7 +3087,7 @@ public class WalkingRunning extends ActionBarActivity {
 
 			value1.setText(R.string.value15);
 
-			val1 = (Button) root.findViewById(R.id.check1);
+			check1 = (Button) root.findViewById(R.id.check1);
 
 			SharedPreferences mySharedPreferences = PreferenceManager
 					.getDefaultSharedPreferences(context);
@@ -3133,9 +3133,9 @@ public class WalkingRunning extends ActionBarActivity {
 				setvalue.setText("6");
 			}
 
-			val1.setBackgroundDrawable(getActivity().getApplication()
+			check1.setBackgroundDrawable(getActivity().getApplication()
 					.getResources().getDrawable(R.drawable.press));
-			val1.setOnClickListener(new View.OnClickListener() {
+			check1.setOnClickListener(new View.OnClickListener() {
 
 				@Override
 				public void onClick(final View v) {
@@ -3205,7 +3205,7 @@ public class WalkingRunning extends ActionBarActivity {
 			TextView type1, value1, title;
 			TextView type2, value2;
 			Button cancel, ok;
-			Button val1, val2;
+			Button check1, check2;
 
 			Button timer, timer2;
 
@@ -3268,8 +3268,8 @@ public class WalkingRunning extends ActionBarActivity {
 				}
 			});
 
-			val1 = (Button) root.findViewById(R.id.check1);
-			val2 = (Button) root.findViewById(R.id.check2);
+			check1 = (Button) root.findViewById(R.id.check1);
+			check2 = (Button) root.findViewById(R.id.check2);
 
 			SharedPreferences mySharedPreferences = PreferenceManager
 					.getDefaultSharedPreferences(context);
@@ -3314,9 +3314,9 @@ public class WalkingRunning extends ActionBarActivity {
 			if (levelthree) {
 				setvalue.setText("6");
 			}
-			val1.setBackgroundDrawable(getActivity().getApplication()
+			check1.setBackgroundDrawable(getActivity().getApplication()
 					.getResources().getDrawable(R.drawable.press));
-			val1.setOnClickListener(new View.OnClickListener() {
+			check1.setOnClickListener(new View.OnClickListener() {
 
 				@Override
 				public void onClick(final View v) {
@@ -3326,10 +3326,10 @@ public class WalkingRunning extends ActionBarActivity {
 
 			});
 
-			val2.setBackgroundDrawable(getActivity().getApplication()
+			check2.setBackgroundDrawable(getActivity().getApplication()
 					.getResources().getDrawable(R.drawable.press));
 
-			val2.setOnClickListener(new View.OnClickListener() {
+			check2.setOnClickListener(new View.OnClickListener() {
 
 				@Override
 				public void onClick(final View v) {
@@ -3401,7 +3401,7 @@ public class WalkingRunning extends ActionBarActivity {
 			TextView type1, value1, title;
 			TextView type2, value2;
 			Button cancel, ok;
-			Button val1, val2;
+			Button check1, check2;
 
 			Button timer, timer2;
 
@@ -3464,8 +3464,8 @@ public class WalkingRunning extends ActionBarActivity {
 				}
 			});
 
-			val1 = (Button) root.findViewById(R.id.check1);
-			val2 = (Button) root.findViewById(R.id.check2);
+			check1 = (Button) root.findViewById(R.id.check1);
+			check2 = (Button) root.findViewById(R.id.check2);
 
 			SharedPreferences mySharedPreferences = PreferenceManager
 					.getDefaultSharedPreferences(context);
@@ -3510,9 +3510,9 @@ public class WalkingRunning extends ActionBarActivity {
 			if (levelthree) {
 				setvalue.setText("6");
 			}
-			val1.setBackgroundDrawable(getActivity().getApplication()
+			check1.setBackgroundDrawable(getActivity().getApplication()
 					.getResources().getDrawable(R.drawable.press));
-			val1.setOnClickListener(new View.OnClickListener() {
+			check1.setOnClickListener(new View.OnClickListener() {
 
 				@Override
 				public void onClick(final View v) {
@@ -3522,10 +3522,10 @@ public class WalkingRunning extends ActionBarActivity {
 
 			});
 
-			val2.setBackgroundDrawable(getActivity().getApplication()
+			check2.setBackgroundDrawable(getActivity().getApplication()
 					.getResources().getDrawable(R.drawable.press));
 
-			val2.setOnClickListener(new View.OnClickListener() {
+			check2.setOnClickListener(new View.OnClickListener() {
 
 				@Override
 				public void onClick(final View v) {
@@ -3597,7 +3597,7 @@ public class WalkingRunning extends ActionBarActivity {
 			TextView type1, value1, title;
 			TextView type2, value2;
 			Button cancel, ok;
-			Button val1, val2;
+			Button check1, check2;
 
 			Button timer, timer2;
 			TextView min2;
@@ -3663,8 +3663,8 @@ public class WalkingRunning extends ActionBarActivity {
 				}
 			});
 
-			val1 = (Button) root.findViewById(R.id.check1);
-			val2 = (Button) root.findViewById(R.id.check2);
+			check1 = (Button) root.findViewById(R.id.check1);
+			check2 = (Button) root.findViewById(R.id.check2);
 
 			SharedPreferences mySharedPreferences = PreferenceManager
 					.getDefaultSharedPreferences(context);
@@ -3710,10 +3710,10 @@ public class WalkingRunning extends ActionBarActivity {
 				setvalue.setText("6");
 			}
 
-			val1.setBackgroundDrawable(getActivity().getApplication()
+			check1.setBackgroundDrawable(getActivity().getApplication()
 					.getResources().getDrawable(R.drawable.press));
 
-			val1.setOnClickListener(new View.OnClickListener() {
+			check1.setOnClickListener(new View.OnClickListener() {
 
 				@Override
 				public void onClick(final View v) {
@@ -3723,10 +3723,10 @@ public class WalkingRunning extends ActionBarActivity {
 
 			});
 
-			val2.setBackgroundDrawable(getActivity().getApplication()
+			check2.setBackgroundDrawable(getActivity().getApplication()
 					.getResources().getDrawable(R.drawable.press));
 
-			val2.setOnClickListener(new View.OnClickListener() {
+			check2.setOnClickListener(new View.OnClickListener() {
 
 				@Override
 				public void onClick(final View v) {
@@ -3798,7 +3798,7 @@ public class WalkingRunning extends ActionBarActivity {
 			TextView type1, value1, title;
 
 			Button cancel, ok;
-			Button val1;
+			Button check1;
 
 			type1 = (TextView) root.findViewById(R.id.type1);
 			value1 = (TextView) root.findViewById(R.id.value1);
@@ -3818,7 +3818,7 @@ public class WalkingRunning extends ActionBarActivity {
 
 			value1.setText(R.string.value15);
 
-			val1 = (Button) root.findViewById(R.id.check1);
+			check1 = (Button) root.findViewById(R.id.check1);
 
 			SharedPreferences mySharedPreferences = PreferenceManager
 					.getDefaultSharedPreferences(context);
@@ -3864,9 +3864,9 @@ public class WalkingRunning extends ActionBarActivity {
 				setvalue.setText("6");
 			}
 
-			val1.setBackgroundDrawable(getActivity().getApplication()
+			check1.setBackgroundDrawable(getActivity().getApplication()
 					.getResources().getDrawable(R.drawable.press));
-			val1.setOnClickListener(new View.OnClickListener() {
+			check1.setOnClickListener(new View.OnClickListener() {
 
 				@Override
 				public void onClick(final View v) {
@@ -3936,7 +3936,7 @@ public class WalkingRunning extends ActionBarActivity {
 			TextView type1, value1, title;
 			TextView type2, value2;
 			Button cancel, ok;
-			Button val1, val2;
+			Button check1, check2;
 
 			Button timer, timer2;
 
@@ -3999,8 +3999,8 @@ public class WalkingRunning extends ActionBarActivity {
 				}
 			});
 
-			val1 = (Button) root.findViewById(R.id.check1);
-			val2 = (Button) root.findViewById(R.id.check2);
+			check1 = (Button) root.findViewById(R.id.check1);
+			check2 = (Button) root.findViewById(R.id.check2);
 
 			SharedPreferences mySharedPreferences = PreferenceManager
 					.getDefaultSharedPreferences(context);
@@ -4044,9 +4044,9 @@ public class WalkingRunning extends ActionBarActivity {
 			if (levelthree) {
 				setvalue.setText("6");
 			}
-			val1.setBackgroundDrawable(getActivity().getApplication()
+			check1.setBackgroundDrawable(getActivity().getApplication()
 					.getResources().getDrawable(R.drawable.press));
-			val1.setOnClickListener(new View.OnClickListener() {
+			check1.setOnClickListener(new View.OnClickListener() {
 
 				@Override
 				public void onClick(final View v) {
@@ -4056,10 +4056,10 @@ public class WalkingRunning extends ActionBarActivity {
 
 			});
 
-			val2.setBackgroundDrawable(getActivity().getApplication()
+			check2.setBackgroundDrawable(getActivity().getApplication()
 					.getResources().getDrawable(R.drawable.press));
 
-			val2.setOnClickListener(new View.OnClickListener() {
+			check2.setOnClickListener(new View.OnClickListener() {
 
 				@Override
 				public void onClick(final View v) {
@@ -4129,7 +4129,7 @@ public class WalkingRunning extends ActionBarActivity {
 			TextView type1, value1, title;
 			TextView type2, value2;
 			Button cancel, ok;
-			Button val1, val2;
+			Button check1, check2;
 
 			Button timer, timer2;
 
@@ -4192,8 +4192,8 @@ public class WalkingRunning extends ActionBarActivity {
 				}
 			});
 
-			val1 = (Button) root.findViewById(R.id.check1);
-			val2 = (Button) root.findViewById(R.id.check2);
+			check1 = (Button) root.findViewById(R.id.check1);
+			check2 = (Button) root.findViewById(R.id.check2);
 
 			SharedPreferences mySharedPreferences = PreferenceManager
 					.getDefaultSharedPreferences(context);
@@ -4238,9 +4238,9 @@ public class WalkingRunning extends ActionBarActivity {
 			if (levelthree) {
 				setvalue.setText("6");
 			}
-			val1.setBackgroundDrawable(getActivity().getApplication()
+			check1.setBackgroundDrawable(getActivity().getApplication()
 					.getResources().getDrawable(R.drawable.press));
-			val1.setOnClickListener(new View.OnClickListener() {
+			check1.setOnClickListener(new View.OnClickListener() {
 
 				@Override
 				public void onClick(final View v) {
@@ -4250,10 +4250,10 @@ public class WalkingRunning extends ActionBarActivity {
 
 			});
 
-			val2.setBackgroundDrawable(getActivity().getApplication()
+			check2.setBackgroundDrawable(getActivity().getApplication()
 					.getResources().getDrawable(R.drawable.press));
 
-			val2.setOnClickListener(new View.OnClickListener() {
+			check2.setOnClickListener(new View.OnClickListener() {
 
 				@Override
 				public void onClick(final View v) {
@@ -4325,7 +4325,7 @@ public class WalkingRunning extends ActionBarActivity {
 			TextView type1, value1, title;
 			TextView type2, value2;
 			Button cancel, ok;
-			Button val1, val2;
+			Button check1, check2;
 
 			Button timer, timer2;
 
@@ -4388,8 +4388,8 @@ public class WalkingRunning extends ActionBarActivity {
 				}
 			});
 
-			val1 = (Button) root.findViewById(R.id.check1);
-			val2 = (Button) root.findViewById(R.id.check2);
+			check1 = (Button) root.findViewById(R.id.check1);
+			check2 = (Button) root.findViewById(R.id.check2);
 
 			SharedPreferences mySharedPreferences = PreferenceManager
 					.getDefaultSharedPreferences(context);
@@ -4433,9 +4433,9 @@ public class WalkingRunning extends ActionBarActivity {
 			if (levelthree) {
 				setvalue.setText("6");
 			}
-			val1.setBackgroundDrawable(getActivity().getApplication()
+			check1.setBackgroundDrawable(getActivity().getApplication()
 					.getResources().getDrawable(R.drawable.press));
-			val1.setOnClickListener(new View.OnClickListener() {
+			check1.setOnClickListener(new View.OnClickListener() {
 
 				@Override
 				public void onClick(final View v) {
@@ -4445,10 +4445,10 @@ public class WalkingRunning extends ActionBarActivity {
 
 			});
 
-			val2.setBackgroundDrawable(getActivity().getApplication()
+			check2.setBackgroundDrawable(getActivity().getApplication()
 					.getResources().getDrawable(R.drawable.press));
 
-			val2.setOnClickListener(new View.OnClickListener() {
+			check2.setOnClickListener(new View.OnClickListener() {
 
 				@Override
 				public void onClick(final View v) {
@@ -4518,7 +4518,7 @@ public class WalkingRunning extends ActionBarActivity {
 			TextView type1, value1, title;
 
 			Button cancel, ok;
-			Button val1;
+			Button check1;
 
 			type1 = (TextView) root.findViewById(R.id.type1);
 			value1 = (TextView) root.findViewById(R.id.value1);
@@ -4538,7 +4538,7 @@ public class WalkingRunning extends ActionBarActivity {
 
 			value1.setText(R.string.value15);
 
-			val1 = (Button) root.findViewById(R.id.check1);
+			check1 = (Button) root.findViewById(R.id.check1);
 
 			SharedPreferences mySharedPreferences = PreferenceManager
 					.getDefaultSharedPreferences(context);
@@ -4584,9 +4584,9 @@ public class WalkingRunning extends ActionBarActivity {
 				setvalue.setText("6");
 			}
 
-			val1.setBackgroundDrawable(getActivity().getApplication()
+			check1.setBackgroundDrawable(getActivity().getApplication()
 					.getResources().getDrawable(R.drawable.press));
-			val1.setOnClickListener(new View.OnClickListener() {
+			check1.setOnClickListener(new View.OnClickListener() {
 
 				@Override
 				public void onClick(final View v) {
@@ -4658,7 +4658,7 @@ public class WalkingRunning extends ActionBarActivity {
 			TextView type1, value1, title;
 			TextView type2, value2;
 			Button cancel, ok;
-			Button val1, val2;
+			Button check1, check2;
 
 			Button timer, timer2;
 
@@ -4721,8 +4721,8 @@ public class WalkingRunning extends ActionBarActivity {
 				}
 			});
 
-			val1 = (Button) root.findViewById(R.id.check1);
-			val2 = (Button) root.findViewById(R.id.check2);
+			check1 = (Button) root.findViewById(R.id.check1);
+			check2 = (Button) root.findViewById(R.id.check2);
 
 			SharedPreferences mySharedPreferences = PreferenceManager
 					.getDefaultSharedPreferences(context);
@@ -4768,10 +4768,10 @@ public class WalkingRunning extends ActionBarActivity {
 				setvalue.setText("6");
 			}
 
-			val1.setBackgroundDrawable(getActivity().getApplication()
+			check1.setBackgroundDrawable(getActivity().getApplication()
 					.getResources().getDrawable(R.drawable.press));
 
-			val1.setOnClickListener(new View.OnClickListener() {
+			check1.setOnClickListener(new View.OnClickListener() {
 
 				@Override
 				public void onClick(final View v) {
@@ -4781,10 +4781,10 @@ public class WalkingRunning extends ActionBarActivity {
 
 			});
 
-			val2.setBackgroundDrawable(getActivity().getApplication()
+			check2.setBackgroundDrawable(getActivity().getApplication()
 					.getResources().getDrawable(R.drawable.press));
 
-			val2.setOnClickListener(new View.OnClickListener() {
+			check2.setOnClickListener(new View.OnClickListener() {
 
 				@Override
 				public void onClick(final View v) {
@@ -4856,7 +4856,7 @@ public class WalkingRunning extends ActionBarActivity {
 			TextView type1, value1, title;
 			TextView type2, value2;
 			Button cancel, ok;
-			Button val1, val2;
+			Button check1, check2;
 
 			Button timer, timer2;
 
@@ -4919,8 +4919,8 @@ public class WalkingRunning extends ActionBarActivity {
 				}
 			});
 
-			val1 = (Button) root.findViewById(R.id.check1);
-			val2 = (Button) root.findViewById(R.id.check2);
+			check1 = (Button) root.findViewById(R.id.check1);
+			check2 = (Button) root.findViewById(R.id.check2);
 
 			SharedPreferences mySharedPreferences = PreferenceManager
 					.getDefaultSharedPreferences(context);
@@ -4966,10 +4966,10 @@ public class WalkingRunning extends ActionBarActivity {
 				setvalue.setText("6");
 			}
 
-			val1.setBackgroundDrawable(getActivity().getApplication()
+			check1.setBackgroundDrawable(getActivity().getApplication()
 					.getResources().getDrawable(R.drawable.press));
 
-			val1.setOnClickListener(new View.OnClickListener() {
+			check1.setOnClickListener(new View.OnClickListener() {
 
 				@Override
 				public void onClick(final View v) {
@@ -4979,10 +4979,10 @@ public class WalkingRunning extends ActionBarActivity {
 
 			});
 
-			val2.setBackgroundDrawable(getActivity().getApplication()
+			check2.setBackgroundDrawable(getActivity().getApplication()
 					.getResources().getDrawable(R.drawable.press));
 
-			val2.setOnClickListener(new View.OnClickListener() {
+			check2.setOnClickListener(new View.OnClickListener() {
 
 				@Override
 				public void onClick(final View v) {
@@ -5054,7 +5054,7 @@ public class WalkingRunning extends ActionBarActivity {
 			TextView type1, value1, title;
 			TextView type2, value2;
 			Button cancel, ok;
-			Button val1, val2;
+			Button check1, check2;
 
 			Button timer, timer2;
 
@@ -5117,8 +5117,8 @@ public class WalkingRunning extends ActionBarActivity {
 				}
 			});
 
-			val1 = (Button) root.findViewById(R.id.check1);
-			val2 = (Button) root.findViewById(R.id.check2);
+			check1 = (Button) root.findViewById(R.id.check1);
+			check2 = (Button) root.findViewById(R.id.check2);
 
 			SharedPreferences mySharedPreferences = PreferenceManager
 					.getDefaultSharedPreferences(context);
@@ -5165,10 +5165,10 @@ public class WalkingRunning extends ActionBarActivity {
 				setvalue.setText("6");
 			}
 
-			val1.setBackgroundDrawable(getActivity().getApplication()
+			check1.setBackgroundDrawable(getActivity().getApplication()
 					.getResources().getDrawable(R.drawable.press));
 
-			val1.setOnClickListener(new View.OnClickListener() {
+			check1.setOnClickListener(new View.OnClickListener() {
 
 				@Override
 				public void onClick(final View v) {
@@ -5178,10 +5178,10 @@ public class WalkingRunning extends ActionBarActivity {
 
 			});
 
-			val2.setBackgroundDrawable(getActivity().getApplication()
+			check2.setBackgroundDrawable(getActivity().getApplication()
 					.getResources().getDrawable(R.drawable.press));
 
-			val2.setOnClickListener(new View.OnClickListener() {
+			check2.setOnClickListener(new View.OnClickListener() {
 
 				@Override
 				public void onClick(final View v) {
@@ -5251,7 +5251,7 @@ public class WalkingRunning extends ActionBarActivity {
 			TextView type1, value1, title;
 
 			Button cancel, ok;
-			Button val1;
+			Button check1;
 
 			type1 = (TextView) root.findViewById(R.id.type1);
 			value1 = (TextView) root.findViewById(R.id.value1);
@@ -5271,7 +5271,7 @@ public class WalkingRunning extends ActionBarActivity {
 
 			value1.setText(R.string.value15);
 
-			val1 = (Button) root.findViewById(R.id.check1);
+			check1 = (Button) root.findViewById(R.id.check1);
 
 			SharedPreferences mySharedPreferences = PreferenceManager
 					.getDefaultSharedPreferences(context);
@@ -5317,9 +5317,9 @@ public class WalkingRunning extends ActionBarActivity {
 				setvalue.setText("6");
 			}
 
-			val1.setBackgroundDrawable(getActivity().getApplication()
+			check1.setBackgroundDrawable(getActivity().getApplication()
 					.getResources().getDrawable(R.drawable.press));
-			val1.setOnClickListener(new View.OnClickListener() {
+			check1.setOnClickListener(new View.OnClickListener() {
 
 				@Override
 				public void onClick(final View v) {
@@ -5389,7 +5389,7 @@ public class WalkingRunning extends ActionBarActivity {
 			TextView type1, value1, title;
 			TextView type2, value2;
 			Button cancel, ok;
-			Button val1, val2;
+			Button check1, check2;
 
 			Button timer, timer2;
 			TextView min2;
@@ -5455,8 +5455,8 @@ public class WalkingRunning extends ActionBarActivity {
 				}
 			});
 
-			val1 = (Button) root.findViewById(R.id.check1);
-			val2 = (Button) root.findViewById(R.id.check2);
+			check1 = (Button) root.findViewById(R.id.check1);
+			check2 = (Button) root.findViewById(R.id.check2);
 
 			SharedPreferences mySharedPreferences = PreferenceManager
 					.getDefaultSharedPreferences(context);
@@ -5502,10 +5502,10 @@ public class WalkingRunning extends ActionBarActivity {
 				setvalue.setText("6");
 			}
 
-			val1.setBackgroundDrawable(getActivity().getApplication()
+			check1.setBackgroundDrawable(getActivity().getApplication()
 					.getResources().getDrawable(R.drawable.press));
 
-			val1.setOnClickListener(new View.OnClickListener() {
+			check1.setOnClickListener(new View.OnClickListener() {
 
 				@Override
 				public void onClick(final View v) {
@@ -5515,10 +5515,10 @@ public class WalkingRunning extends ActionBarActivity {
 
 			});
 
-			val2.setBackgroundDrawable(getActivity().getApplication()
+			check2.setBackgroundDrawable(getActivity().getApplication()
 					.getResources().getDrawable(R.drawable.press));
 
-			val2.setOnClickListener(new View.OnClickListener() {
+			check2.setOnClickListener(new View.OnClickListener() {
 
 				@Override
 				public void onClick(final View v) {
@@ -5588,7 +5588,7 @@ public class WalkingRunning extends ActionBarActivity {
 			TextView type1, value1, title;
 			TextView type2, value2;
 			Button cancel, ok;
-			Button val1, val2;
+			Button check1, check2;
 
 			Button timer, timer2;
 
@@ -5651,8 +5651,8 @@ public class WalkingRunning extends ActionBarActivity {
 				}
 			});
 
-			val1 = (Button) root.findViewById(R.id.check1);
-			val2 = (Button) root.findViewById(R.id.check2);
+			check1 = (Button) root.findViewById(R.id.check1);
+			check2 = (Button) root.findViewById(R.id.check2);
 
 			SharedPreferences mySharedPreferences = PreferenceManager
 					.getDefaultSharedPreferences(context);
@@ -5698,10 +5698,10 @@ public class WalkingRunning extends ActionBarActivity {
 				setvalue.setText("6");
 			}
 
-			val1.setBackgroundDrawable(getActivity().getApplication()
+			check1.setBackgroundDrawable(getActivity().getApplication()
 					.getResources().getDrawable(R.drawable.press));
 
-			val1.setOnClickListener(new View.OnClickListener() {
+			check1.setOnClickListener(new View.OnClickListener() {
 
 				@Override
 				public void onClick(final View v) {
@@ -5711,10 +5711,10 @@ public class WalkingRunning extends ActionBarActivity {
 
 			});
 
-			val2.setBackgroundDrawable(getActivity().getApplication()
+			check2.setBackgroundDrawable(getActivity().getApplication()
 					.getResources().getDrawable(R.drawable.press));
 
-			val2.setOnClickListener(new View.OnClickListener() {
+			check2.setOnClickListener(new View.OnClickListener() {
 
 				@Override
 				public void onClick(final View v) {
@@ -5784,7 +5784,7 @@ public class WalkingRunning extends ActionBarActivity {
 			TextView type1, value1, title;
 			TextView type2, value2;
 			Button cancel, ok;
-			Button val1, val2;
+			Button check1, check2;
 
 			Button timer, timer2;
 
@@ -5847,8 +5847,8 @@ public class WalkingRunning extends ActionBarActivity {
 				}
 			});
 
-			val1 = (Button) root.findViewById(R.id.check1);
-			val2 = (Button) root.findViewById(R.id.check2);
+			check1 = (Button) root.findViewById(R.id.check1);
+			check2 = (Button) root.findViewById(R.id.check2);
 
 			SharedPreferences mySharedPreferences = PreferenceManager
 					.getDefaultSharedPreferences(context);
@@ -5894,10 +5894,10 @@ public class WalkingRunning extends ActionBarActivity {
 				setvalue.setText("6");
 			}
 
-			val1.setBackgroundDrawable(getActivity().getApplication()
+			check1.setBackgroundDrawable(getActivity().getApplication()
 					.getResources().getDrawable(R.drawable.press));
 
-			val1.setOnClickListener(new View.OnClickListener() {
+			check1.setOnClickListener(new View.OnClickListener() {
 
 				@Override
 				public void onClick(final View v) {
@@ -5907,10 +5907,10 @@ public class WalkingRunning extends ActionBarActivity {
 
 			});
 
-			val2.setBackgroundDrawable(getActivity().getApplication()
+			check2.setBackgroundDrawable(getActivity().getApplication()
 					.getResources().getDrawable(R.drawable.press));
 
-			val2.setOnClickListener(new View.OnClickListener() {
+			check2.setOnClickListener(new View.OnClickListener() {
 
 				@Override
 				public void onClick(final View v) {
@@ -5980,7 +5980,7 @@ public class WalkingRunning extends ActionBarActivity {
 			TextView type1, value1, title;
 
 			Button cancel, ok;
-			Button val1;
+			Button check1;
 
 			type1 = (TextView) root.findViewById(R.id.type1);
 			value1 = (TextView) root.findViewById(R.id.value1);
@@ -6000,7 +6000,7 @@ public class WalkingRunning extends ActionBarActivity {
 
 			value1.setText(R.string.value15);
 
-			val1 = (Button) root.findViewById(R.id.check1);
+			check1 = (Button) root.findViewById(R.id.check1);
 
 			SharedPreferences mySharedPreferences = PreferenceManager
 					.getDefaultSharedPreferences(context);
@@ -6045,9 +6045,9 @@ public class WalkingRunning extends ActionBarActivity {
 				setvalue.setText("6");
 			}
 
-			val1.setBackgroundDrawable(getActivity().getApplication()
+			check1.setBackgroundDrawable(getActivity().getApplication()
 					.getResources().getDrawable(R.drawable.press));
-			val1.setOnClickListener(new View.OnClickListener() {
+			check1.setOnClickListener(new View.OnClickListener() {
 
 				@Override
 				public void onClick(final View v) {
@@ -6119,7 +6119,7 @@ public class WalkingRunning extends ActionBarActivity {
 			TextView type1, value1, title;
 			TextView type2, value2;
 			Button cancel, ok;
-			Button val1, val2;
+			Button check1, check2;
 
 			Button timer, timer2;
 
@@ -6182,8 +6182,8 @@ public class WalkingRunning extends ActionBarActivity {
 				}
 			});
 
-			val1 = (Button) root.findViewById(R.id.check1);
-			val2 = (Button) root.findViewById(R.id.check2);
+			check1 = (Button) root.findViewById(R.id.check1);
+			check2 = (Button) root.findViewById(R.id.check2);
 
 			SharedPreferences mySharedPreferences = PreferenceManager
 					.getDefaultSharedPreferences(context);
@@ -6230,10 +6230,10 @@ public class WalkingRunning extends ActionBarActivity {
 				setvalue.setText("6");
 			}
 
-			val1.setBackgroundDrawable(getActivity().getApplication()
+			check1.setBackgroundDrawable(getActivity().getApplication()
 					.getResources().getDrawable(R.drawable.press));
 
-			val1.setOnClickListener(new View.OnClickListener() {
+			check1.setOnClickListener(new View.OnClickListener() {
 
 				@Override
 				public void onClick(final View v) {
@@ -6243,10 +6243,10 @@ public class WalkingRunning extends ActionBarActivity {
 
 			});
 
-			val2.setBackgroundDrawable(getActivity().getApplication()
+			check2.setBackgroundDrawable(getActivity().getApplication()
 					.getResources().getDrawable(R.drawable.press));
 
-			val2.setOnClickListener(new View.OnClickListener() {
+			check2.setOnClickListener(new View.OnClickListener() {
 
 				@Override
 				public void onClick(final View v) {
@@ -6318,7 +6318,7 @@ public class WalkingRunning extends ActionBarActivity {
 			TextView type1, value1, title;
 			TextView type2, value2;
 			Button cancel, ok;
-			Button val1, val2;
+			Button check1, check2;
 
 			Button timer, timer2;
 
@@ -6381,8 +6381,8 @@ public class WalkingRunning extends ActionBarActivity {
 				}
 			});
 
-			val1 = (Button) root.findViewById(R.id.check1);
-			val2 = (Button) root.findViewById(R.id.check2);
+			check1 = (Button) root.findViewById(R.id.check1);
+			check2 = (Button) root.findViewById(R.id.check2);
 
 			SharedPreferences mySharedPreferences = PreferenceManager
 					.getDefaultSharedPreferences(context);
@@ -6429,10 +6429,10 @@ public class WalkingRunning extends ActionBarActivity {
 				setvalue.setText("6");
 			}
 
-			val1.setBackgroundDrawable(getActivity().getApplication()
+			check1.setBackgroundDrawable(getActivity().getApplication()
 					.getResources().getDrawable(R.drawable.press));
 
-			val1.setOnClickListener(new View.OnClickListener() {
+			check1.setOnClickListener(new View.OnClickListener() {
 
 				@Override
 				public void onClick(final View v) {
@@ -6442,10 +6442,10 @@ public class WalkingRunning extends ActionBarActivity {
 
 			});
 
-			val2.setBackgroundDrawable(getActivity().getApplication()
+			check2.setBackgroundDrawable(getActivity().getApplication()
 					.getResources().getDrawable(R.drawable.press));
 
-			val2.setOnClickListener(new View.OnClickListener() {
+			check2.setOnClickListener(new View.OnClickListener() {
 
 				@Override
 				public void onClick(final View v) {
