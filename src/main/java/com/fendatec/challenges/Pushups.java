@@ -432,10 +432,10 @@ public class Pushups extends ActionBarActivity {
 				
 				
 				FragmentTransaction ft = getFragmentManager().beginTransaction();
-    			DialogFragment mystuff =  new Day1();
+    			DialogFragment newFragment =  new Day1();
     			// show() commits the transaction itself. All thirty dialogs use the tag "txn_tag",
     			// so looking a fragment up by tag cannot tell which day is open.
-    			mystuff.show(ft, "txn_tag");
+    			newFragment.show(ft, "txn_tag");
 				
 				
 				
@@ -450,8 +450,8 @@ public class Pushups extends ActionBarActivity {
 				
 
 				FragmentTransaction ft = getFragmentManager().beginTransaction();
-    			DialogFragment mystuff = new Day2();
-    			mystuff.show(ft, "txn_tag");
+    			DialogFragment newFragment = new Day2();
+    			newFragment.show(ft, "txn_tag");
 				
 			}
 		});
@@ -463,8 +463,8 @@ public class Pushups extends ActionBarActivity {
 				day3.setBackgroundResource(R.drawable.icon2);
 				
 				FragmentTransaction ft = getFragmentManager().beginTransaction();
-    			DialogFragment mystuff = new Day3();
-    			mystuff.show(ft, "txn_tag");
+    			DialogFragment newFragment = new Day3();
+    			newFragment.show(ft, "txn_tag");
 				
 			}
 		});
@@ -476,8 +476,8 @@ public class Pushups extends ActionBarActivity {
 				day4.setBackgroundResource(R.drawable.icon2);
 				
 				FragmentTransaction ft = getFragmentManager().beginTransaction();
-    			DialogFragment mystuff = new Day4();
-    			mystuff.show(ft, "txn_tag");
+    			DialogFragment newFragment = new Day4();
+    			newFragment.show(ft, "txn_tag");
 				
 			}
 		});
@@ -491,8 +491,8 @@ public class Pushups extends ActionBarActivity {
 				FragmentTransaction ft = getFragmentManager().beginTransaction();
     			// Day 5 is a rest day; tapping it still applies the highlight, like the workout
     			// days.
-    			DialogFragment mystuff = new Day5();
-    			mystuff.show(ft, "txn_tag");
+    			DialogFragment newFragment = new Day5();
+    			newFragment.show(ft, "txn_tag");
 				
 			}
 		});
@@ -504,8 +504,8 @@ public class Pushups extends ActionBarActivity {
 				day6.setBackgroundResource(R.drawable.icon2);
 				
 				FragmentTransaction ft = getFragmentManager().beginTransaction();
-    			DialogFragment mystuff = new Day6();
-    			mystuff.show(ft, "txn_tag");
+    			DialogFragment newFragment = new Day6();
+    			newFragment.show(ft, "txn_tag");
 				
 			}
 		});
@@ -517,8 +517,8 @@ public class Pushups extends ActionBarActivity {
 				day7.setBackgroundResource(R.drawable.icon2);
 				
 				FragmentTransaction ft = getFragmentManager().beginTransaction();
-    			DialogFragment mystuff = new Day7();
-    			mystuff.show(ft, "txn_tag");
+    			DialogFragment newFragment = new Day7();
+    			newFragment.show(ft, "txn_tag");
 				
 			}
 		});
@@ -530,8 +530,8 @@ public class Pushups extends ActionBarActivity {
 				day8.setBackgroundResource(R.drawable.icon2);
 				
 				FragmentTransaction ft = getFragmentManager().beginTransaction();
-    			DialogFragment mystuff = new Day8();
-    			mystuff.show(ft, "txn_tag");
+    			DialogFragment newFragment = new Day8();
+    			newFragment.show(ft, "txn_tag");
 				
 			}
 		});
@@ -543,8 +543,8 @@ public class Pushups extends ActionBarActivity {
 				day9.setBackgroundResource(R.drawable.icon2);
 				
 				FragmentTransaction ft = getFragmentManager().beginTransaction();
-    			DialogFragment mystuff = new Day9();
-    			mystuff.show(ft, "txn_tag");
+    			DialogFragment newFragment = new Day9();
+    			newFragment.show(ft, "txn_tag");
 				
 			}
 		});
@@ -556,8 +556,8 @@ public class Pushups extends ActionBarActivity {
 				day10.setBackgroundResource(R.drawable.icon2);
 				
 				FragmentTransaction ft = getFragmentManager().beginTransaction();
-    			DialogFragment mystuff = new Day10();
-    			mystuff.show(ft, "txn_tag");
+    			DialogFragment newFragment = new Day10();
+    			newFragment.show(ft, "txn_tag");
 				
 			}
 		});
@@ -568,8 +568,8 @@ public class Pushups extends ActionBarActivity {
 				day11.setBackgroundResource(R.drawable.icon2);
 				
 				FragmentTransaction ft = getFragmentManager().beginTransaction();
-    			DialogFragment mystuff = new Day11();
-    			mystuff.show(ft, "txn_tag");
+    			DialogFragment newFragment = new Day11();
+    			newFragment.show(ft, "txn_tag");
 				
 			}
 		});
@@ -580,8 +580,8 @@ public class Pushups extends ActionBarActivity {
 				day12.setBackgroundResource(R.drawable.icon2);
 				
 				FragmentTransaction ft = getFragmentManager().beginTransaction();
-    			DialogFragment mystuff = new Day12();
-    			mystuff.show(ft, "txn_tag");
+    			DialogFragment newFragment = new Day12();
+    			newFragment.show(ft, "txn_tag");
 				
 			}
 		});
@@ -592,8 +592,8 @@ public class Pushups extends ActionBarActivity {
 				day13.setBackgroundResource(R.drawable.icon2);
 				
 				FragmentTransaction ft = getFragmentManager().beginTransaction();
-    			DialogFragment mystuff = new Day13();
-    			mystuff.show(ft, "txn_tag");
+    			DialogFragment newFragment = new Day13();
+    			newFragment.show(ft, "txn_tag");
 				
 			}
 		});
@@ -605,8 +605,8 @@ public class Pushups extends ActionBarActivity {
 				day14.setBackgroundResource(R.drawable.icon2);
 				
 				FragmentTransaction ft = getFragmentManager().beginTransaction();
-    			DialogFragment mystuff = new Day14();
-    			mystuff.show(ft, "txn_tag");
+    			DialogFragment newFragment = new Day14();
+    			newFragment.show(ft, "txn_tag");
 				
 			}
 		});
@@ -618,8 +618,8 @@ public class Pushups extends ActionBarActivity {
 				day15.setBackgroundResource(R.drawable.icon2);
 				
 				FragmentTransaction ft = getFragmentManager().beginTransaction();
-    			DialogFragment mystuff = new Day15();
-    			mystuff.show(ft, "txn_tag");
+    			DialogFragment newFragment = new Day15();
+    			newFragment.show(ft, "txn_tag");
 				
 			}
 		});
@@ -631,8 +631,8 @@ public class Pushups extends ActionBarActivity {
 				day16.setBackgroundResource(R.drawable.icon2);
 				
 				FragmentTransaction ft = getFragmentManager().beginTransaction();
-    			DialogFragment mystuff = new Day16();
-    			mystuff.show(ft, "txn_tag");
+    			DialogFragment newFragment = new Day16();
+    			newFragment.show(ft, "txn_tag");
 				
 			}
 		});
@@ -644,8 +644,8 @@ public class Pushups extends ActionBarActivity {
 				day17.setBackgroundResource(R.drawable.icon2);
 				
 				FragmentTransaction ft = getFragmentManager().beginTransaction();
-    			DialogFragment mystuff = new Day17();
-    			mystuff.show(ft, "txn_tag");
+    			DialogFragment newFragment = new Day17();
+    			newFragment.show(ft, "txn_tag");
 				
 			}
 		});
@@ -657,8 +657,8 @@ public class Pushups extends ActionBarActivity {
 				day18.setBackgroundResource(R.drawable.icon2);
 				
 				FragmentTransaction ft = getFragmentManager().beginTransaction();
-    			DialogFragment mystuff = new Day18();
-    			mystuff.show(ft, "txn_tag");
+    			DialogFragment newFragment = new Day18();
+    			newFragment.show(ft, "txn_tag");
 				
 			}
 		});
@@ -670,8 +670,8 @@ public class Pushups extends ActionBarActivity {
 				day19.setBackgroundResource(R.drawable.icon2);
 				
 				FragmentTransaction ft = getFragmentManager().beginTransaction();
-    			DialogFragment mystuff = new Day19();
-    			mystuff.show(ft, "txn_tag");
+    			DialogFragment newFragment = new Day19();
+    			newFragment.show(ft, "txn_tag");
 				
 			}
 		});
@@ -683,8 +683,8 @@ public class Pushups extends ActionBarActivity {
 				day20.setBackgroundResource(R.drawable.icon2);
 				
 				FragmentTransaction ft = getFragmentManager().beginTransaction();
-    			DialogFragment mystuff = new Day20();
-    			mystuff.show(ft, "txn_tag");
+    			DialogFragment newFragment = new Day20();
+    			newFragment.show(ft, "txn_tag");
 				
 			}
 		});
@@ -696,8 +696,8 @@ public class Pushups extends ActionBarActivity {
 				day21.setBackgroundResource(R.drawable.icon2);
 				
 				FragmentTransaction ft = getFragmentManager().beginTransaction();
-    			DialogFragment mystuff = new Day21();
-    			mystuff.show(ft, "txn_tag");
+    			DialogFragment newFragment = new Day21();
+    			newFragment.show(ft, "txn_tag");
 				
 			}
 		});
@@ -709,8 +709,8 @@ public class Pushups extends ActionBarActivity {
 				day22.setBackgroundResource(R.drawable.icon2);
 				
 				FragmentTransaction ft = getFragmentManager().beginTransaction();
-    			DialogFragment mystuff = new Day22();
-    			mystuff.show(ft, "txn_tag");
+    			DialogFragment newFragment = new Day22();
+    			newFragment.show(ft, "txn_tag");
 				
 			}
 		});
@@ -723,8 +723,8 @@ public class Pushups extends ActionBarActivity {
 				day23.setBackgroundResource(R.drawable.icon2);
 				
 				FragmentTransaction ft = getFragmentManager().beginTransaction();
-    			DialogFragment mystuff = new Day23();
-    			mystuff.show(ft, "txn_tag");
+    			DialogFragment newFragment = new Day23();
+    			newFragment.show(ft, "txn_tag");
 				
 			}
 		});
@@ -736,8 +736,8 @@ public class Pushups extends ActionBarActivity {
 				day24.setBackgroundResource(R.drawable.icon2);
 				
 				FragmentTransaction ft = getFragmentManager().beginTransaction();
-    			DialogFragment mystuff = new Day24();
-    			mystuff.show(ft, "txn_tag");
+    			DialogFragment newFragment = new Day24();
+    			newFragment.show(ft, "txn_tag");
 				
 			}
 		});
@@ -749,8 +749,8 @@ public class Pushups extends ActionBarActivity {
 				day25.setBackgroundResource(R.drawable.icon2);
 				
 				FragmentTransaction ft = getFragmentManager().beginTransaction();
-    			DialogFragment mystuff = new Day25();
-    			mystuff.show(ft, "txn_tag");
+    			DialogFragment newFragment = new Day25();
+    			newFragment.show(ft, "txn_tag");
 				
 			}
 		});
@@ -763,8 +763,8 @@ public class Pushups extends ActionBarActivity {
 				day26.setBackgroundResource(R.drawable.icon2);
 				
 				FragmentTransaction ft = getFragmentManager().beginTransaction();
-    			DialogFragment mystuff = new Day26();
-    			mystuff.show(ft, "txn_tag");
+    			DialogFragment newFragment = new Day26();
+    			newFragment.show(ft, "txn_tag");
 				
 			}
 		});
@@ -777,8 +777,8 @@ public class Pushups extends ActionBarActivity {
 				day27.setBackgroundResource(R.drawable.icon2);
 				
 				FragmentTransaction ft = getFragmentManager().beginTransaction();
-    			DialogFragment mystuff = new Day27();
-    			mystuff.show(ft, "txn_tag");
+    			DialogFragment newFragment = new Day27();
+    			newFragment.show(ft, "txn_tag");
 				
 			}
 		});
@@ -791,8 +791,8 @@ public class Pushups extends ActionBarActivity {
 				day28.setBackgroundResource(R.drawable.icon2);
 				
 				FragmentTransaction ft = getFragmentManager().beginTransaction();
-    			DialogFragment mystuff = new Day28();
-    			mystuff.show(ft, "txn_tag");
+    			DialogFragment newFragment = new Day28();
+    			newFragment.show(ft, "txn_tag");
 				
 			}
 		});
@@ -805,8 +805,8 @@ public class Pushups extends ActionBarActivity {
 				day29.setBackgroundResource(R.drawable.icon2);
 				
 				FragmentTransaction ft = getFragmentManager().beginTransaction();
-    			DialogFragment mystuff = new Day29();
-    			mystuff.show(ft, "txn_tag");
+    			DialogFragment newFragment = new Day29();
+    			newFragment.show(ft, "txn_tag");
 				
 			}
 		});
@@ -819,8 +819,8 @@ public class Pushups extends ActionBarActivity {
 				day30.setBackgroundResource(R.drawable.icon2);
 				
 				FragmentTransaction ft = getFragmentManager().beginTransaction();
-    			DialogFragment mystuff = new Day30();
-    			mystuff.show(ft, "txn_tag");
+    			DialogFragment newFragment = new Day30();
+    			newFragment.show(ft, "txn_tag");
 				
 			}
 		});
