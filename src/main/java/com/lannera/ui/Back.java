@@ -97,12 +97,12 @@ public class Back extends ActionBarActivity {
 		fr1.setVisibility(View.VISIBLE);
 		fr2.setVisibility(View.VISIBLE);
 		fr3.setVisibility(View.VISIBLE);
-		// 4 is the value of View.INVISIBLE, so the frames keep their layout space.
-		fr4.setVisibility(4);
-		fr5.setVisibility(4);
-		fr6.setVisibility(4);
-		fr7.setVisibility(4);
-		fr8.setVisibility(4);
+		// INVISIBLE, not GONE, so the frames keep their layout space.
+		fr4.setVisibility(View.INVISIBLE);
+		fr5.setVisibility(View.INVISIBLE);
+		fr6.setVisibility(View.INVISIBLE);
+		fr7.setVisibility(View.INVISIBLE);
+		fr8.setVisibility(View.INVISIBLE);
 
 
 		
