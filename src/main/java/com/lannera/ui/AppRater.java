@@ -2,6 +2,7 @@ package com.lannera.ui;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -18,7 +19,7 @@ public class AppRater {
 
     /** Counts this launch and offers the rating dialog once the count reaches its threshold. */
     public static void app_launched(Activity activity) {
-        SharedPreferences prefs = activity.getSharedPreferences(PREFS, 0);
+        SharedPreferences prefs = activity.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
         long launches = prefs.getLong("launch_count", 0) + 1;
         prefs.edit().putLong("launch_count", launches).commit();
         if (!prefs.getBoolean("dontshowagain", false) && launches >= LAUNCHES_UNTIL_RATE) {
@@ -31,7 +32,7 @@ public class AppRater {
 
     /** Offers to share the app once the launch count that app_launched keeps reaches its threshold. */
     public static void app_share(Activity activity) {
-        SharedPreferences prefs = activity.getSharedPreferences(PREFS, 0);
+        SharedPreferences prefs = activity.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
         if (!prefs.getBoolean("dontshare", false)
                 && prefs.getLong("launch_count", 0) >= LAUNCHES_UNTIL_SHARE) {
             Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain")
