@@ -275,7 +275,7 @@ public class MainActivity extends AppCompatActivity {
             DefaultHttpClient client = new DefaultHttpClient();
             try {
 
-                HttpUriRequest req = new HttpGet(getSharedPreferences(PREFS_NAME, 0).getString("recipes_url", "https://recipes.example/save.json"));
+                HttpUriRequest req = new HttpGet(getSharedPreferences(PREFS_NAME, MODE_PRIVATE).getString("recipes_url", "https://recipes.example/save.json"));
                 HttpResponse res = client.execute(req);
                 InputStream temp = res.getEntity().getContent();
 
