@@ -42,7 +42,7 @@ public class Main extends AppCompatActivity {
         // AlarmSetter receives this broadcast each time.
         setPeriodicNotifications();
         setContentView(R.layout.main_activity);
-        AppData.iinitialSingleton(this);
+        AppData.initialSingleton(this);
         // Obtain the shared Tracker instance.
         AnalyticsApplication application = (AnalyticsApplication) getApplication();
         mTracker = application.getDefaultTracker();

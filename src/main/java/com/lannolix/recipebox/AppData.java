@@ -24,7 +24,7 @@ public class AppData {
         openHelper = new RecipeBoxOpenHelper(context);
     }
 
-    public static void iinitialSingleton(Context context) {
+    public static void initialSingleton(Context context) {
         Context app = context.getApplicationContext();
         if (singleton != null && singleton.context == app) return;
         singleton = new AppData(app);

@@ -25,7 +25,7 @@ public class BrowseCategories extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.browse_categories);
-        AppData.iinitialSingleton(this);
+        AppData.initialSingleton(this);
         setTitle("Categories");
 
         Utility util = UtilityImpl.singleton;

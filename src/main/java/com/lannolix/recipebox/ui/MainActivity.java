@@ -104,7 +104,7 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.main);
         // Must run before anything calls AppData.getSingleton, such as the refresh path in
         // onOptionsItemSelected.
-        AppData.iinitialSingleton(this);
+        AppData.initialSingleton(this);
         initImageLoader(getApplicationContext());
 
         util = UtilityImpl.singleton;

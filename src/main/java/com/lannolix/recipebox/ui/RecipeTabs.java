@@ -19,7 +19,7 @@ public class RecipeTabs extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.recipe_tabs);
-        AppData.iinitialSingleton(this);
+        AppData.initialSingleton(this);
         MainActivity.initImageLoader(getApplicationContext());
 
         long id = getIntent().getLongExtra("id", -1);
