@@ -86,12 +86,12 @@ public class Progress extends Fragment {
         // Falls back to the field's last value, which is 0 before any preference is stored.
         wholeCalories  = pref.getFloat("wholeCalories", wholeCalories);
         // Casts truncate, e.g. 1999.7 kcal becomes 1999 progress.
-        int calorieString = (int) wholeCalories;
-        int calorieStringTo = (int) settingsManager.getCaloriesRequirement();
+        int caloriesEaten = (int) wholeCalories;
+        int caloriesRequired = (int) settingsManager.getCaloriesRequirement();
          ProgressLayout mProgressLayout = (ProgressLayout) view.findViewById(R.id.progressLayout);
 
-        mProgressLayout.setMaxProgress(calorieStringTo);
-        mProgressLayout.setCurrentProgress(calorieString);
+        mProgressLayout.setMaxProgress(caloriesRequired);
+        mProgressLayout.setCurrentProgress(caloriesEaten);
         mProgressLayout.isPlaying();
     }
 
