@@ -32,9 +32,9 @@ public class IntroActivity extends AppIntro2 {
     /**
      * Finishing after starting Level means Back does not return to the tutorial.
      */
-    private void launchMainActivity() {
-        Intent mainActivity = new Intent(this, Level.class);
-        startActivity(mainActivity);
+    private void launchLevel() {
+        Intent intent = new Intent(this, Level.class);
+        startActivity(intent);
         finish();
     }
 
@@ -50,11 +50,11 @@ public class IntroActivity extends AppIntro2 {
      * Skip leads to the same screen as Done, so the tutorial never blocks access to the app.
      */
     public void onSkipPressed() {
-        launchMainActivity();
+        launchLevel();
     }
 
     @Override
     public void onDonePressed() {
-        launchMainActivity();
+        launchLevel();
     }
 }
