@@ -14,7 +14,7 @@ public class UtilityImpl implements Utility {
 
     public static final Utility singleton = new UtilityImpl();
 
-    private static final String COLUMNS = "SELECT _id, name, calories, flag, ingredients, directions FROM recipes ";
+    private static final String SELECT_RECIPES = "SELECT _id, name, calories, flag, ingredients, directions FROM recipes ";
 
     private SQLiteDatabase db() {
         return AppData.getSingleton().getOpenHelper().getWritableDatabase();
@@ -33,19 +33,19 @@ public class UtilityImpl implements Utility {
 
     @Override
     public List<Recipe> searchRecipes(String text, int max) {
-        return recipes(COLUMNS + "WHERE name LIKE ? ORDER BY name = ? COLLATE NOCASE DESC, name LIKE ? DESC,"
+        return recipes(SELECT_RECIPES + "WHERE name LIKE ? ORDER BY name = ? COLLATE NOCASE DESC, name LIKE ? DESC,"
                 + " name COLLATE NOCASE LIMIT ?", "%" + text + "%", text, text + "%", String.valueOf(max));
     }
 
     @Override
     public List<Recipe> getRecentlyViewedRecipes(int offset, int max) {
-        return recipes(COLUMNS + "ORDER BY viewed IS NULL, viewed DESC, _id LIMIT ? OFFSET ?",
+        return recipes(SELECT_RECIPES + "ORDER BY viewed IS NULL, viewed DESC, _id LIMIT ? OFFSET ?",
                 String.valueOf(max), String.valueOf(offset));
     }
 
     @Override
     public Recipe getRecipe(long id) {
-        List<Recipe> list = recipes(COLUMNS + "WHERE _id = ?", String.valueOf(id));
+        List<Recipe> list = recipes(SELECT_RECIPES + "WHERE _id = ?", String.valueOf(id));
         return list.isEmpty() ? null : list.get(0);
     }
 
@@ -66,6 +66,6 @@ public class UtilityImpl implements Utility {
 
     @Override
     public List<Recipe> getRecipesInCategory(String category) {
-        return recipes(COLUMNS + "WHERE category = ? ORDER BY name", category);
+        return recipes(SELECT_RECIPES + "WHERE category = ? ORDER BY name", category);
     }
 }
