@@ -6963,15 +6963,15 @@ public class Legs extends ActionBarActivity {
                     // A missing "gems" key counts as zero, so the first confirmation stores
                     // exactly one reward.
                     int prefVal = mySharedPreferences.getInt("gems", 0);
-                    int newSugar = prefVal + value;
+                    int newGems = prefVal + value;
 
                     // The cap depends only on the dialog that is confirmed. A balance already
                     // above it, such as 500 after earlier Day30 rewards, is lowered to this
                     // dialog's cap rather than raised.
-                    if (newSugar > maxGems) {
+                    if (newGems > maxGems) {
                         editor.putInt("gems", maxGems);
                     } else {
-                        editor.putInt("gems", newSugar);
+                        editor.putInt("gems", newGems);
                     }
                     // apply() updates the in-memory preferences at once and writes to disk in the
                     // background, so later reads in this process see the new balance.
@@ -7180,14 +7180,14 @@ public class Legs extends ActionBarActivity {
                     SharedPreferences.Editor editor = mySharedPreferences.edit();
 
                     int prefVal = mySharedPreferences.getInt("gems", 0);
-                    int newSugar = prefVal + value;
+                    int newGems = prefVal + value;
 
                     // The sum is capped at 144, but a balance already above 144 is kept as it
                     // is.
-                    if (newSugar > maxGems) {
+                    if (newGems > maxGems) {
                         editor.putInt("gems", Math.max(maxGems, prefVal));
                     } else {
-                        editor.putInt("gems", newSugar);
+                        editor.putInt("gems", newGems);
                     }
                     editor.apply();
 
@@ -7385,14 +7385,14 @@ public class Legs extends ActionBarActivity {
                     SharedPreferences.Editor editor = mySharedPreferences.edit();
 
                     int prefVal = mySharedPreferences.getInt("gems", 0);
-                    int newSugar = prefVal + value;
+                    int newGems = prefVal + value;
 
                     // The sum is capped at 180, but a balance already above 180 is kept as it
                     // is.
-                    if (newSugar > maxGems) {
+                    if (newGems > maxGems) {
                         editor.putInt("gems", Math.max(maxGems, prefVal));
                     } else {
-                        editor.putInt("gems", newSugar);
+                        editor.putInt("gems", newGems);
                     }
                     editor.apply();
 
@@ -7590,14 +7590,14 @@ public class Legs extends ActionBarActivity {
                     SharedPreferences.Editor editor = mySharedPreferences.edit();
 
                     int prefVal = mySharedPreferences.getInt("gems", 0);
-                    int newSugar = prefVal + value;
+                    int newGems = prefVal + value;
 
                     // The sum is capped at 216, but a balance already above 216 is kept as it
                     // is.
-                    if (newSugar > maxGems) {
+                    if (newGems > maxGems) {
                         editor.putInt("gems", Math.max(maxGems, prefVal));
                     } else {
-                        editor.putInt("gems", newSugar);
+                        editor.putInt("gems", newGems);
                     }
                     editor.apply();
 
