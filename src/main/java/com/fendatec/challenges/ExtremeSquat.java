@@ -759,9 +759,9 @@ public class ExtremeSquat extends ActionBarActivity{
 			super.onCreate(savedInstanceState); 
 			
 			// Must run in onCreate, before the dialog is built. A later call would not affect the
-			// dialog already created. 0 is the normal style, so the title area and frame come from
+			// dialog already created. With STYLE_NORMAL, the title area and frame come from
 			// the MY_DIALOG theme.
-			setStyle(0, R.style.MY_DIALOG);
+			setStyle(DialogFragment.STYLE_NORMAL, R.style.MY_DIALOG);
 		}
 
 		/**
@@ -923,7 +923,7 @@ public class ExtremeSquat extends ActionBarActivity{
 			super.onCreate(savedInstanceState); 
 			
 			// Called before the dialog exists, so the MY_DIALOG theme applies to it.
-			setStyle(0, R.style.MY_DIALOG);
+			setStyle(DialogFragment.STYLE_NORMAL, R.style.MY_DIALOG);
 		}
 
 		@Override
@@ -1057,7 +1057,7 @@ public class ExtremeSquat extends ActionBarActivity{
 		{
 			super.onCreate(savedInstanceState); 
 			
-			setStyle(0, R.style.MY_DIALOG);
+			setStyle(DialogFragment.STYLE_NORMAL, R.style.MY_DIALOG);
 		}
 
 		@Override
@@ -1190,7 +1190,7 @@ public class ExtremeSquat extends ActionBarActivity{
 		{
 			super.onCreate(savedInstanceState); 
 			
-			setStyle(0, R.style.MY_DIALOG);
+			setStyle(DialogFragment.STYLE_NORMAL, R.style.MY_DIALOG);
 		}
 
 		@Override
@@ -1324,7 +1324,7 @@ public class ExtremeSquat extends ActionBarActivity{
 		{
 			super.onCreate(savedInstanceState); 
 			
-			setStyle(0, R.style.MY_DIALOG);
+			setStyle(DialogFragment.STYLE_NORMAL, R.style.MY_DIALOG);
 		}
 
 		@Override
@@ -1399,7 +1399,7 @@ public class ExtremeSquat extends ActionBarActivity{
 		{
 			super.onCreate(savedInstanceState); 
 			
-			setStyle(0, R.style.MY_DIALOG);
+			setStyle(DialogFragment.STYLE_NORMAL, R.style.MY_DIALOG);
 		}
 
 		@Override
@@ -1530,7 +1530,7 @@ public class ExtremeSquat extends ActionBarActivity{
 		{
 			super.onCreate(savedInstanceState); 
 			
-			setStyle(0, R.style.MY_DIALOG);
+			setStyle(DialogFragment.STYLE_NORMAL, R.style.MY_DIALOG);
 		}
 
 		@Override
@@ -1661,7 +1661,7 @@ public class ExtremeSquat extends ActionBarActivity{
 		{
 			super.onCreate(savedInstanceState); 
 			
-			setStyle(0, R.style.MY_DIALOG);
+			setStyle(DialogFragment.STYLE_NORMAL, R.style.MY_DIALOG);
 		}
 
 		@Override
@@ -1791,7 +1791,7 @@ public class ExtremeSquat extends ActionBarActivity{
 		{
 			super.onCreate(savedInstanceState); 
 			
-			setStyle(0, R.style.MY_DIALOG);
+			setStyle(DialogFragment.STYLE_NORMAL, R.style.MY_DIALOG);
 		}
 
 		@Override
@@ -1922,7 +1922,7 @@ public static class Day10 extends DialogFragment
 	{
 		super.onCreate(savedInstanceState); 
 		
-		setStyle(0, R.style.MY_DIALOG);
+		setStyle(DialogFragment.STYLE_NORMAL, R.style.MY_DIALOG);
 	}
 
 	@Override
@@ -1994,7 +1994,7 @@ public static class Day11 extends DialogFragment
 	{
 		super.onCreate(savedInstanceState); 
 		
-		setStyle(0, R.style.MY_DIALOG);
+		setStyle(DialogFragment.STYLE_NORMAL, R.style.MY_DIALOG);
 	}
 
 	@Override
@@ -2124,7 +2124,7 @@ public static class Day12 extends DialogFragment
 	{
 		super.onCreate(savedInstanceState); 
 		
-		setStyle(0, R.style.MY_DIALOG);
+		setStyle(DialogFragment.STYLE_NORMAL, R.style.MY_DIALOG);
 	}
 
 	@Override
@@ -2254,7 +2254,7 @@ public static class Day13 extends DialogFragment
 	{
 		super.onCreate(savedInstanceState); 
 		
-		setStyle(0, R.style.MY_DIALOG);
+		setStyle(DialogFragment.STYLE_NORMAL, R.style.MY_DIALOG);
 	}
 
 	@Override
@@ -2384,7 +2384,7 @@ public static class Day14 extends DialogFragment
 	{
 		super.onCreate(savedInstanceState); 
 		
-		setStyle(0, R.style.MY_DIALOG);
+		setStyle(DialogFragment.STYLE_NORMAL, R.style.MY_DIALOG);
 	}
 
 	@Override
@@ -2515,7 +2515,7 @@ public static class Day15 extends DialogFragment
 	{
 		super.onCreate(savedInstanceState); 
 		
-		setStyle(0, R.style.MY_DIALOG);
+		setStyle(DialogFragment.STYLE_NORMAL, R.style.MY_DIALOG);
 	}
 
 	@Override
@@ -2587,7 +2587,7 @@ public static class Day16 extends DialogFragment
 	{
 		super.onCreate(savedInstanceState); 
 		
-		setStyle(0, R.style.MY_DIALOG);
+		setStyle(DialogFragment.STYLE_NORMAL, R.style.MY_DIALOG);
 	}
 
 	@Override
@@ -2717,7 +2717,7 @@ public static class Day17 extends DialogFragment
 	{
 		super.onCreate(savedInstanceState); 
 		
-		setStyle(0, R.style.MY_DIALOG);
+		setStyle(DialogFragment.STYLE_NORMAL, R.style.MY_DIALOG);
 	}
 
 	@Override
@@ -2847,7 +2847,7 @@ public static class Day18 extends DialogFragment
 	{
 		super.onCreate(savedInstanceState); 
 		
-		setStyle(0, R.style.MY_DIALOG);
+		setStyle(DialogFragment.STYLE_NORMAL, R.style.MY_DIALOG);
 	}
 
 	@Override
@@ -2978,7 +2978,7 @@ public static class Day19 extends DialogFragment
 	{
 		super.onCreate(savedInstanceState); 
 		
-		setStyle(0, R.style.MY_DIALOG);
+		setStyle(DialogFragment.STYLE_NORMAL, R.style.MY_DIALOG);
 	}
 
 	@Override
@@ -3108,7 +3108,7 @@ public static class Day20 extends DialogFragment
 	{
 		super.onCreate(savedInstanceState); 
 		
-		setStyle(0, R.style.MY_DIALOG);
+		setStyle(DialogFragment.STYLE_NORMAL, R.style.MY_DIALOG);
 	}
 
 	@Override
@@ -3180,7 +3180,7 @@ public static class Day21 extends DialogFragment
 	{
 		super.onCreate(savedInstanceState); 
 		
-		setStyle(0, R.style.MY_DIALOG);
+		setStyle(DialogFragment.STYLE_NORMAL, R.style.MY_DIALOG);
 	}
 
 	@Override
@@ -3310,7 +3310,7 @@ public static class Day22 extends DialogFragment
 	{
 		super.onCreate(savedInstanceState); 
 		
-		setStyle(0, R.style.MY_DIALOG);
+		setStyle(DialogFragment.STYLE_NORMAL, R.style.MY_DIALOG);
 	}
 
 	@Override
@@ -3440,7 +3440,7 @@ public static class Day23 extends DialogFragment
 	{
 		super.onCreate(savedInstanceState); 
 		
-		setStyle(0, R.style.MY_DIALOG);
+		setStyle(DialogFragment.STYLE_NORMAL, R.style.MY_DIALOG);
 	}
 
 	@Override
@@ -3570,7 +3570,7 @@ public static class Day24 extends DialogFragment
 	{
 		super.onCreate(savedInstanceState); 
 		
-		setStyle(0, R.style.MY_DIALOG);
+		setStyle(DialogFragment.STYLE_NORMAL, R.style.MY_DIALOG);
 	}
 
 	@Override
@@ -3700,7 +3700,7 @@ public static class Day25 extends DialogFragment
 	{
 		super.onCreate(savedInstanceState); 
 		
-		setStyle(0, R.style.MY_DIALOG);
+		setStyle(DialogFragment.STYLE_NORMAL, R.style.MY_DIALOG);
 	}
 
 	@Override
@@ -3773,7 +3773,7 @@ public static class Day26 extends DialogFragment
 	{
 		super.onCreate(savedInstanceState); 
 		
-		setStyle(0, R.style.MY_DIALOG);
+		setStyle(DialogFragment.STYLE_NORMAL, R.style.MY_DIALOG);
 	}
 
 	@Override
@@ -3902,7 +3902,7 @@ public static class Day27 extends DialogFragment
 	{
 		super.onCreate(savedInstanceState); 
 		
-		setStyle(0, R.style.MY_DIALOG);
+		setStyle(DialogFragment.STYLE_NORMAL, R.style.MY_DIALOG);
 	}
 
 	@Override
@@ -4031,7 +4031,7 @@ public static class Day28 extends DialogFragment
 	{
 		super.onCreate(savedInstanceState); 
 		
-		setStyle(0, R.style.MY_DIALOG);
+		setStyle(DialogFragment.STYLE_NORMAL, R.style.MY_DIALOG);
 	}
 
 	@Override
@@ -4163,7 +4163,7 @@ public static class Day29 extends DialogFragment
 	{
 		super.onCreate(savedInstanceState); 
 		
-		setStyle(0, R.style.MY_DIALOG);
+		setStyle(DialogFragment.STYLE_NORMAL, R.style.MY_DIALOG);
 	}
 
 	@Override
@@ -4294,7 +4294,7 @@ public static class Day30 extends DialogFragment
 	{
 		super.onCreate(savedInstanceState); 
 		
-		setStyle(0, R.style.MY_DIALOG);
+		setStyle(DialogFragment.STYLE_NORMAL, R.style.MY_DIALOG);
 	}
 
 	@Override
