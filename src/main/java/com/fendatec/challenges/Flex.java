@@ -88,9 +88,9 @@ public class Flex extends ActionBarActivity {
 
 		// Both font files are loaded by name from the root of the assets folder. A missing or
 		// unreadable file makes createFromAsset throw at runtime, so renaming an asset means
-		// changing these strings too. cabin goes on the two bottom buttons and all thirty day
+		// changing these strings too. latoLight goes on the two bottom buttons and all thirty day
 		// buttons.
-		Typeface cabin = Typeface.createFromAsset(getAssets(),
+		Typeface latoLight = Typeface.createFromAsset(getAssets(),
 				"Lato-Light.ttf");
 
 		// lob is applied only to the title in textView1.
@@ -105,8 +105,8 @@ public class Flex extends ActionBarActivity {
 		technique = (Button) findViewById(R.id.button31);
 		reset = (Button) findViewById(R.id.button32);
 
-		technique.setTypeface(cabin);
-		reset.setTypeface(cabin);
+		technique.setTypeface(latoLight);
+		reset.setTypeface(latoLight);
 
 		// ---------------------------------ADVERTISEMENTS-------------------------------------------------
 
@@ -167,36 +167,36 @@ public class Flex extends ActionBarActivity {
 
 		// Only the typeface is set here. The done look (icon2 background and num text color) is
 		// applied further down from the stored keys.
-		day1.setTypeface(cabin);
-		day2.setTypeface(cabin);
-		day3.setTypeface(cabin);
-		day4.setTypeface(cabin);
-		day5.setTypeface(cabin);
-		day6.setTypeface(cabin);
-		day7.setTypeface(cabin);
-		day8.setTypeface(cabin);
-		day9.setTypeface(cabin);
-		day10.setTypeface(cabin);
-		day11.setTypeface(cabin);
-		day12.setTypeface(cabin);
-		day13.setTypeface(cabin);
-		day14.setTypeface(cabin);
-		day15.setTypeface(cabin);
-		day16.setTypeface(cabin);
-		day17.setTypeface(cabin);
-		day18.setTypeface(cabin);
-		day19.setTypeface(cabin);
-		day20.setTypeface(cabin);
-		day21.setTypeface(cabin);
-		day22.setTypeface(cabin);
-		day23.setTypeface(cabin);
-		day24.setTypeface(cabin);
-		day25.setTypeface(cabin);
-		day26.setTypeface(cabin);
-		day27.setTypeface(cabin);
-		day28.setTypeface(cabin);
-		day29.setTypeface(cabin);
-		day30.setTypeface(cabin);
+		day1.setTypeface(latoLight);
+		day2.setTypeface(latoLight);
+		day3.setTypeface(latoLight);
+		day4.setTypeface(latoLight);
+		day5.setTypeface(latoLight);
+		day6.setTypeface(latoLight);
+		day7.setTypeface(latoLight);
+		day8.setTypeface(latoLight);
+		day9.setTypeface(latoLight);
+		day10.setTypeface(latoLight);
+		day11.setTypeface(latoLight);
+		day12.setTypeface(latoLight);
+		day13.setTypeface(latoLight);
+		day14.setTypeface(latoLight);
+		day15.setTypeface(latoLight);
+		day16.setTypeface(latoLight);
+		day17.setTypeface(latoLight);
+		day18.setTypeface(latoLight);
+		day19.setTypeface(latoLight);
+		day20.setTypeface(latoLight);
+		day21.setTypeface(latoLight);
+		day22.setTypeface(latoLight);
+		day23.setTypeface(latoLight);
+		day24.setTypeface(latoLight);
+		day25.setTypeface(latoLight);
+		day26.setTypeface(latoLight);
+		day27.setTypeface(latoLight);
+		day28.setTypeface(latoLight);
+		day29.setTypeface(latoLight);
+		day30.setTypeface(latoLight);
 
 		technique.setOnClickListener(new OnClickListener() {
 
