@@ -19,15 +19,15 @@ public class Helper {
 	}
 
 	/** Reads the stored tick of row 1 (rows 1 to 3 carry counts). */
-	public void setText(Context context) {
+	public void readCheck(Context context) {
 		check = get(context, "check1");
 	}
 
-	public void setText2(Context context) {
+	public void readCheck2(Context context) {
 		check2 = get(context, "check2");
 	}
 
-	public void setText3(Context context) {
+	public void readCheck3(Context context) {
 		check3 = get(context, "check3");
 	}
 

@@ -1108,9 +1108,9 @@ public class Legs extends ActionBarActivity {
 	            	Helper h=new Helper();
 
 	            	
-	               h.setText2(getContext());
-	               h.setText(getContext());
-	               h.setText3(getContext());
+	               h.readCheck2(getContext());
+	               h.readCheck(getContext());
+	               h.readCheck3(getContext());
 	               h.setCheck(getContext());
 	               h.setCheck2(getContext());
 	               h.setCheck3(getContext());
@@ -1145,9 +1145,9 @@ public class Legs extends ActionBarActivity {
 	            	Helper h=new Helper();
 
 	            	
-	               h.setText2(getContext());
-	               h.setText(getContext());
-	               h.setText3(getContext());
+	               h.readCheck2(getContext());
+	               h.readCheck(getContext());
+	               h.readCheck3(getContext());
 	               h.setCheck(getContext());
 	               h.setCheck2(getContext());
 	               h.setCheck3(getContext());
@@ -1176,9 +1176,9 @@ public class Legs extends ActionBarActivity {
 	            	Helper h=new Helper();
 
 	            	
-	               h.setText2(getContext());
-	               h.setText(getContext());
-	               h.setText3(getContext());
+	               h.readCheck2(getContext());
+	               h.readCheck(getContext());
+	               h.readCheck3(getContext());
 	               h.setCheck(getContext());
 	               h.setCheck2(getContext());
 	               h.setCheck3(getContext());
@@ -1205,9 +1205,9 @@ public class Legs extends ActionBarActivity {
 	            	Helper h=new Helper();
 
 	            	
-	               h.setText2(getContext());
-	               h.setText(getContext());
-	               h.setText3(getContext());
+	               h.readCheck2(getContext());
+	               h.readCheck(getContext());
+	               h.readCheck3(getContext());
 	               h.setCheck(getContext());
 	               h.setCheck2(getContext());
 	               h.setCheck3(getContext());
@@ -1235,9 +1235,9 @@ public class Legs extends ActionBarActivity {
 	            	Helper h=new Helper();
 
 	            	
-	               h.setText2(getContext());
-	               h.setText(getContext());
-	               h.setText3(getContext());
+	               h.readCheck2(getContext());
+	               h.readCheck(getContext());
+	               h.readCheck3(getContext());
 	               h.setCheck(getContext());
 	               h.setCheck2(getContext());
 	               h.setCheck3(getContext());
@@ -1413,9 +1413,9 @@ public class Legs extends ActionBarActivity {
 	            	Helper h=new Helper();
 
 	            	
-	               h.setText2(getContext());
-	               h.setText(getContext());
-	               h.setText3(getContext());
+	               h.readCheck2(getContext());
+	               h.readCheck(getContext());
+	               h.readCheck3(getContext());
 	               h.setCheck(getContext());
 	               h.setCheck2(getContext());
 	               h.setCheck3(getContext());
@@ -1444,9 +1444,9 @@ public class Legs extends ActionBarActivity {
 	            	Helper h=new Helper();
 
 	            	
-	               h.setText2(getContext());
-	               h.setText(getContext());
-	               h.setText3(getContext());
+	               h.readCheck2(getContext());
+	               h.readCheck(getContext());
+	               h.readCheck3(getContext());
 	               h.setCheck(getContext());
 	               h.setCheck2(getContext());
 	               h.setCheck3(getContext());
@@ -1475,9 +1475,9 @@ public class Legs extends ActionBarActivity {
 	            	Helper h=new Helper();
 
 	            	
-	               h.setText2(getContext());
-	               h.setText(getContext());
-	               h.setText3(getContext());
+	               h.readCheck2(getContext());
+	               h.readCheck(getContext());
+	               h.readCheck3(getContext());
 	               h.setCheck(getContext());
 	               h.setCheck2(getContext());
 	               h.setCheck3(getContext());
@@ -1503,9 +1503,9 @@ public class Legs extends ActionBarActivity {
 	            	Helper h=new Helper();
 
 	            	
-	               h.setText2(getContext());
-	               h.setText(getContext());
-	               h.setText3(getContext());
+	               h.readCheck2(getContext());
+	               h.readCheck(getContext());
+	               h.readCheck3(getContext());
 	               h.setCheck(getContext());
 	               h.setCheck2(getContext());
 	               h.setCheck3(getContext());
@@ -1532,9 +1532,9 @@ public class Legs extends ActionBarActivity {
 	            	Helper h=new Helper();
 
 	            	
-	               h.setText2(getContext());
-	               h.setText(getContext());
-	               h.setText3(getContext());
+	               h.readCheck2(getContext());
+	               h.readCheck(getContext());
+	               h.readCheck3(getContext());
 	               h.setCheck(getContext());
 	               h.setCheck2(getContext());
 	               h.setCheck3(getContext());
@@ -1702,9 +1702,9 @@ public class Legs extends ActionBarActivity {
 	            	Helper h=new Helper();
 
 	            	
-	               h.setText2(getContext());
-	               h.setText(getContext());
-	               h.setText3(getContext());
+	               h.readCheck2(getContext());
+	               h.readCheck(getContext());
+	               h.readCheck3(getContext());
 	               h.setCheck(getContext());
 	               h.setCheck2(getContext());
 	               h.setCheck3(getContext());
@@ -1732,9 +1732,9 @@ public class Legs extends ActionBarActivity {
 	            	Helper h=new Helper();
 
 	            	
-	               h.setText2(getContext());
-	               h.setText(getContext());
-	               h.setText3(getContext());
+	               h.readCheck2(getContext());
+	               h.readCheck(getContext());
+	               h.readCheck3(getContext());
 	               h.setCheck(getContext());
 	               h.setCheck2(getContext());
 	               h.setCheck3(getContext());
@@ -1763,9 +1763,9 @@ public class Legs extends ActionBarActivity {
 	            	Helper h=new Helper();
 
 	            	
-	               h.setText2(getContext());
-	               h.setText(getContext());
-	               h.setText3(getContext());
+	               h.readCheck2(getContext());
+	               h.readCheck(getContext());
+	               h.readCheck3(getContext());
 	               h.setCheck(getContext());
 	               h.setCheck2(getContext());
 	               h.setCheck3(getContext());
@@ -1792,9 +1792,9 @@ public class Legs extends ActionBarActivity {
 	            	Helper h=new Helper();
 
 	            	
-	               h.setText2(getContext());
-	               h.setText(getContext());
-	               h.setText3(getContext());
+	               h.readCheck2(getContext());
+	               h.readCheck(getContext());
+	               h.readCheck3(getContext());
 	               h.setCheck(getContext());
 	               h.setCheck2(getContext());
 	               h.setCheck3(getContext());
@@ -1821,9 +1821,9 @@ public class Legs extends ActionBarActivity {
 	            	Helper h=new Helper();
 
 	            	
-	               h.setText2(getContext());
-	               h.setText(getContext());
-	               h.setText3(getContext());
+	               h.readCheck2(getContext());
+	               h.readCheck(getContext());
+	               h.readCheck3(getContext());
 	               h.setCheck(getContext());
 	               h.setCheck2(getContext());
 	               h.setCheck3(getContext());
