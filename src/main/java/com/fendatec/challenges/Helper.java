@@ -53,7 +53,7 @@ public class Helper {
 	}
 
 	/** Clears the ticks, both here and in the store. */
-	public void setBoth(Context context) {
+	public void clearChecks(Context context) {
 		check = check2 = check3 = check4 = check5 = false;
 		setCheck(context);
 		setCheck2(context);

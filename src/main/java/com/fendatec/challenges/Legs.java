@@ -1126,10 +1126,10 @@ public class Legs extends ActionBarActivity {
 	                   
 	                    }
 	                else {
-		                    // This branch only swaps in the unpressed drawable and calls setBoth.
+		                    // This branch only swaps in the unpressed drawable and calls clearChecks.
 		                    // h.check itself is not changed here.
 		                    check1.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.boton));
-		                    h.setBoth(getContext());
+		                    h.clearChecks(getContext());
 	                }
 	            }
 	        });
@@ -1161,7 +1161,7 @@ public class Legs extends ActionBarActivity {
 	                    }
 	                else {
 	                    check2.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.boton));
-	                	    h.setBoth(getContext());
+	                	    h.clearChecks(getContext());
 	                	}
 	            }
 	        });
@@ -1191,7 +1191,7 @@ public class Legs extends ActionBarActivity {
 	                    }
 	                else {
 	                    check3.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.boton));
-	                    h.setBoth(getContext());
+	                    h.clearChecks(getContext());
 	                }
 	            }
 	        });
@@ -1221,7 +1221,7 @@ public class Legs extends ActionBarActivity {
 	                    }
 	                else {
 	                    check4.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.boton));
-	                    h.setBoth(getContext());
+	                    h.clearChecks(getContext());
 	                }
 	            }
 	        });
@@ -1251,7 +1251,7 @@ public class Legs extends ActionBarActivity {
 	                    }
 	                else {
 	                    check5.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.boton));
-	                    h.setBoth(getContext());
+	                    h.clearChecks(getContext());
 	                }
 	            }
 	        });
@@ -1430,7 +1430,7 @@ public class Legs extends ActionBarActivity {
 	                    }
 	                else {
 		                    check1.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.boton));
-		                    h.setBoth(getContext());
+		                    h.clearChecks(getContext());
 	                }
 	            }
 	        });
@@ -1461,7 +1461,7 @@ public class Legs extends ActionBarActivity {
 	                    }
 	                else {
 	                    check2.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.boton));
-	                	    h.setBoth(getContext());
+	                	    h.clearChecks(getContext());
 	                	}
 	            }
 	        });
@@ -1490,7 +1490,7 @@ public class Legs extends ActionBarActivity {
 	                    }
 	                else {
 	                    check3.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.boton));
-	                    h.setBoth(getContext());
+	                    h.clearChecks(getContext());
 	                }
 	            }
 	        });
@@ -1519,7 +1519,7 @@ public class Legs extends ActionBarActivity {
 	                    }
 	                else {
 	                    check4.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.boton));
-	                    h.setBoth(getContext());
+	                    h.clearChecks(getContext());
 	                }
 	            }
 	        });
@@ -1548,7 +1548,7 @@ public class Legs extends ActionBarActivity {
 	                    }
 	                else {
 	                    check5.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.boton));
-	                    h.setBoth(getContext());
+	                    h.clearChecks(getContext());
 	                }
 	            }
 	        });
@@ -1718,7 +1718,7 @@ public class Legs extends ActionBarActivity {
 	                    }
 	                else {
 		                    check1.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.boton));
-		                    h.setBoth(getContext());
+		                    h.clearChecks(getContext());
 	                }
 	            }
 	        });
@@ -1749,7 +1749,7 @@ public class Legs extends ActionBarActivity {
 	                    }
 	                else {
 	                    check2.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.boton));
-	                	    h.setBoth(getContext());
+	                	    h.clearChecks(getContext());
 	                	}
 	            }
 	        });
@@ -1779,7 +1779,7 @@ public class Legs extends ActionBarActivity {
 	                    }
 	                else {
 	                    check3.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.boton));
-	                    h.setBoth(getContext());
+	                    h.clearChecks(getContext());
 	                }
 	            }
 	        });
@@ -1808,7 +1808,7 @@ public class Legs extends ActionBarActivity {
 	                    }
 	                else {
 	                    check4.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.boton));
-	                    h.setBoth(getContext());
+	                    h.clearChecks(getContext());
 	                }
 	            }
 	        });
@@ -1837,7 +1837,7 @@ public class Legs extends ActionBarActivity {
 	                    }
 	                else {
 	                    check5.setBackgroundDrawable(getActivity().getApplication().getResources().getDrawable(R.drawable.boton));
-	                    h.setBoth(getContext());
+	                    h.clearChecks(getContext());
 	                }
 	            }
 	        });
