@@ -737,18 +737,22 @@ public class Homerun extends AppCompatActivity {
             adView = null;
         }
     }
-    /**
-     * Dialog for day 1. It is a public static class with the implicit no-arg constructor, which
-     * lets the framework re-create it after a configuration change. Among the day dialogs, its ok
-     * button is the one that sets "ongoing47".
-     */
-    public static class Day1 extends DialogFragment {
 
+    /** A day dialog whose banner is released together with its view. */
+    public abstract static class BannerDialog extends DialogFragment {
         @Override
         public void onDestroyView() {
             destroyBanner(getView());
             super.onDestroyView();
         }
+    }
+
+    /**
+     * Dialog for day 1. It is a public static class with the implicit no-arg constructor, which
+     * lets the framework re-create it after a configuration change. Among the day dialogs, its ok
+     * button is the one that sets "ongoing47".
+     */
+    public static class Day1 extends BannerDialog {
 
         @Override
         public void onCreate(Bundle savedInstanceState) {
@@ -918,13 +922,7 @@ public class Homerun extends AppCompatActivity {
      * Day 2 dialog on the main1 layout with value100. Unlike day 1, its ok leaves "ongoing47"
      * untouched.
      */
-    public static class Day2 extends DialogFragment {
-
-        @Override
-        public void onDestroyView() {
-            destroyBanner(getView());
-            super.onDestroyView();
-        }
+    public static class Day2 extends BannerDialog {
 
         @Override
         public void onCreate(Bundle savedInstanceState) {
@@ -1065,13 +1063,7 @@ public class Homerun extends AppCompatActivity {
     /**
      * Day 3 dialog on the main1 layout with value110.
      */
-    public static class Day3 extends DialogFragment {
-
-        @Override
-        public void onDestroyView() {
-            destroyBanner(getView());
-            super.onDestroyView();
-        }
+    public static class Day3 extends BannerDialog {
 
         @Override
         public void onCreate(Bundle savedInstanceState) {
@@ -1210,13 +1202,7 @@ public class Homerun extends AppCompatActivity {
     /**
      * Day 4 dialog on the main1 layout with value110, the same count as day 3.
      */
-    public static class Day4 extends DialogFragment {
-
-        @Override
-        public void onDestroyView() {
-            destroyBanner(getView());
-            super.onDestroyView();
-        }
+    public static class Day4 extends BannerDialog {
 
         @Override
         public void onCreate(Bundle savedInstanceState) {
@@ -1430,13 +1416,7 @@ public class Homerun extends AppCompatActivity {
     /**
      * Day 6 dialog on the main1 layout with value120, the first of three days at that count.
      */
-    public static class Day6 extends DialogFragment {
-
-        @Override
-        public void onDestroyView() {
-            destroyBanner(getView());
-            super.onDestroyView();
-        }
+    public static class Day6 extends BannerDialog {
 
         @Override
         public void onCreate(Bundle savedInstanceState) {
@@ -1569,13 +1549,7 @@ public class Homerun extends AppCompatActivity {
     /**
      * Day 7 dialog on the main1 layout with value120.
      */
-    public static class Day7 extends DialogFragment {
-
-        @Override
-        public void onDestroyView() {
-            destroyBanner(getView());
-            super.onDestroyView();
-        }
+    public static class Day7 extends BannerDialog {
 
         @Override
         public void onCreate(Bundle savedInstanceState) {
@@ -1707,13 +1681,7 @@ public class Homerun extends AppCompatActivity {
     /**
      * Day 8 dialog on the main1 layout with value120, the last day at that count.
      */
-    public static class Day8 extends DialogFragment {
-
-        @Override
-        public void onDestroyView() {
-            destroyBanner(getView());
-            super.onDestroyView();
-        }
+    public static class Day8 extends BannerDialog {
 
         @Override
         public void onCreate(Bundle savedInstanceState) {
@@ -1844,13 +1812,7 @@ public class Homerun extends AppCompatActivity {
     /**
      * Day 9 dialog on the main1 layout with value130.
      */
-    public static class Day9 extends DialogFragment {
-
-        @Override
-        public void onDestroyView() {
-            destroyBanner(getView());
-            super.onDestroyView();
-        }
+    public static class Day9 extends BannerDialog {
 
         @Override
         public void onCreate(Bundle savedInstanceState) {
@@ -2055,13 +2017,7 @@ public class Homerun extends AppCompatActivity {
     /**
      * Day 11 dialog on the main1 layout with value130.
      */
-    public static class Day11 extends DialogFragment {
-
-        @Override
-        public void onDestroyView() {
-            destroyBanner(getView());
-            super.onDestroyView();
-        }
+    public static class Day11 extends BannerDialog {
 
         @Override
         public void onCreate(Bundle savedInstanceState) {
@@ -2193,13 +2149,7 @@ public class Homerun extends AppCompatActivity {
     /**
      * Day 12 dialog on the main1 layout with value140.
      */
-    public static class Day12 extends DialogFragment {
-
-        @Override
-        public void onDestroyView() {
-            destroyBanner(getView());
-            super.onDestroyView();
-        }
+    public static class Day12 extends BannerDialog {
 
         @Override
         public void onCreate(Bundle savedInstanceState) {
@@ -2330,13 +2280,7 @@ public class Homerun extends AppCompatActivity {
     /**
      * Day 13 dialog on the main1 layout with value140.
      */
-    public static class Day13 extends DialogFragment {
-
-        @Override
-        public void onDestroyView() {
-            destroyBanner(getView());
-            super.onDestroyView();
-        }
+    public static class Day13 extends BannerDialog {
 
         @Override
         public void onCreate(Bundle savedInstanceState) {
@@ -2468,13 +2412,7 @@ public class Homerun extends AppCompatActivity {
     /**
      * Day 14 dialog on the main1 layout with value150.
      */
-    public static class Day14 extends DialogFragment {
-
-        @Override
-        public void onDestroyView() {
-            destroyBanner(getView());
-            super.onDestroyView();
-        }
+    public static class Day14 extends BannerDialog {
 
         @Override
         public void onCreate(Bundle savedInstanceState) {
@@ -2678,13 +2616,7 @@ public class Homerun extends AppCompatActivity {
     /**
      * Day 16 dialog on the main1 layout with value150.
      */
-    public static class Day16 extends DialogFragment {
-
-        @Override
-        public void onDestroyView() {
-            destroyBanner(getView());
-            super.onDestroyView();
-        }
+    public static class Day16 extends BannerDialog {
 
         @Override
         public void onCreate(Bundle savedInstanceState) {
@@ -2815,13 +2747,7 @@ public class Homerun extends AppCompatActivity {
     /**
      * Day 17 dialog on the main1 layout with value160.
      */
-    public static class Day17 extends DialogFragment {
-
-        @Override
-        public void onDestroyView() {
-            destroyBanner(getView());
-            super.onDestroyView();
-        }
+    public static class Day17 extends BannerDialog {
 
         @Override
         public void onCreate(Bundle savedInstanceState) {
@@ -2952,13 +2878,7 @@ public class Homerun extends AppCompatActivity {
     /**
      * Day 18 dialog on the main1 layout with value160.
      */
-    public static class Day18 extends DialogFragment {
-
-        @Override
-        public void onDestroyView() {
-            destroyBanner(getView());
-            super.onDestroyView();
-        }
+    public static class Day18 extends BannerDialog {
 
         @Override
         public void onCreate(Bundle savedInstanceState) {
@@ -3090,13 +3010,7 @@ public class Homerun extends AppCompatActivity {
     /**
      * Day 19 dialog on the main1 layout with value170.
      */
-    public static class Day19 extends DialogFragment {
-
-        @Override
-        public void onDestroyView() {
-            destroyBanner(getView());
-            super.onDestroyView();
-        }
+    public static class Day19 extends BannerDialog {
 
         @Override
         public void onCreate(Bundle savedInstanceState) {
@@ -3301,13 +3215,7 @@ public class Homerun extends AppCompatActivity {
     /**
      * Day 21 dialog on the main1 layout with value170.
      */
-    public static class Day21 extends DialogFragment {
-
-        @Override
-        public void onDestroyView() {
-            destroyBanner(getView());
-            super.onDestroyView();
-        }
+    public static class Day21 extends BannerDialog {
 
         @Override
         public void onCreate(Bundle savedInstanceState) {
@@ -3438,13 +3346,7 @@ public class Homerun extends AppCompatActivity {
     /**
      * Day 22 dialog on the main1 layout with value180.
      */
-    public static class Day22 extends DialogFragment {
-
-        @Override
-        public void onDestroyView() {
-            destroyBanner(getView());
-            super.onDestroyView();
-        }
+    public static class Day22 extends BannerDialog {
 
         @Override
         public void onCreate(Bundle savedInstanceState) {
@@ -3575,13 +3477,7 @@ public class Homerun extends AppCompatActivity {
     /**
      * Day 23 dialog on the main1 layout with value180.
      */
-    public static class Day23 extends DialogFragment {
-
-        @Override
-        public void onDestroyView() {
-            destroyBanner(getView());
-            super.onDestroyView();
-        }
+    public static class Day23 extends BannerDialog {
 
         @Override
         public void onCreate(Bundle savedInstanceState) {
@@ -3712,13 +3608,7 @@ public class Homerun extends AppCompatActivity {
     /**
      * Day 24 dialog on the main1 layout with value190.
      */
-    public static class Day24 extends DialogFragment {
-
-        @Override
-        public void onDestroyView() {
-            destroyBanner(getView());
-            super.onDestroyView();
-        }
+    public static class Day24 extends BannerDialog {
 
         @Override
         public void onCreate(Bundle savedInstanceState) {
@@ -3921,13 +3811,7 @@ public class Homerun extends AppCompatActivity {
     /**
      * Day 26 dialog on the main1 layout with value190.
      */
-    public static class Day26 extends DialogFragment {
-
-        @Override
-        public void onDestroyView() {
-            destroyBanner(getView());
-            super.onDestroyView();
-        }
+    public static class Day26 extends BannerDialog {
 
         @Override
         public void onCreate(Bundle savedInstanceState) {
@@ -4058,13 +3942,7 @@ public class Homerun extends AppCompatActivity {
     /**
      * Day 27 dialog on the main1 layout with value200.
      */
-    public static class Day27 extends DialogFragment {
-
-        @Override
-        public void onDestroyView() {
-            destroyBanner(getView());
-            super.onDestroyView();
-        }
+    public static class Day27 extends BannerDialog {
 
         @Override
         public void onCreate(Bundle savedInstanceState) {
@@ -4195,13 +4073,7 @@ public class Homerun extends AppCompatActivity {
     /**
      * Day 28 dialog on the main1 layout with value220.
      */
-    public static class Day28 extends DialogFragment {
-
-        @Override
-        public void onDestroyView() {
-            destroyBanner(getView());
-            super.onDestroyView();
-        }
+    public static class Day28 extends BannerDialog {
 
         @Override
         public void onCreate(Bundle savedInstanceState) {
@@ -4332,13 +4204,7 @@ public class Homerun extends AppCompatActivity {
     /**
      * Day 29 dialog on the main1 layout with value230.
      */
-    public static class Day29 extends DialogFragment {
-
-        @Override
-        public void onDestroyView() {
-            destroyBanner(getView());
-            super.onDestroyView();
-        }
+    public static class Day29 extends BannerDialog {
 
         @Override
         public void onCreate(Bundle savedInstanceState) {
@@ -4470,13 +4336,7 @@ public class Homerun extends AppCompatActivity {
      * Day 30 dialog on the main1 layout with value250. Its ok both marks the day and clears
      * "ongoing47".
      */
-    public static class Day30 extends DialogFragment {
-
-        @Override
-        public void onDestroyView() {
-            destroyBanner(getView());
-            super.onDestroyView();
-        }
+    public static class Day30 extends BannerDialog {
 
         @Override
         public void onCreate(Bundle savedInstanceState) {

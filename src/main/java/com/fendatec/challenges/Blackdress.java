@@ -1224,17 +1224,20 @@ public class Blackdress extends AppCompatActivity {
         banner.destroy();
     }
 
-    /**
-     * Day 28 dialog. It is a public static nested class so the framework can re-create it after a
-     * configuration change without an outer Blackdress instance.
-     */
-    public static class Day28 extends DialogFragment {
-
+    /** A day dialog whose banner is released together with its view. */
+    public abstract static class BannerDialog extends DialogFragment {
         @Override
         public void onDestroyView() {
             destroyBanner(getView());
             super.onDestroyView();
         }
+    }
+
+    /**
+     * Day 28 dialog. It is a public static nested class so the framework can re-create it after a
+     * configuration change without an outer Blackdress instance.
+     */
+    public static class Day28 extends BannerDialog {
 
         @Override
         public void onCreate(Bundle savedInstanceState) {
@@ -1460,13 +1463,7 @@ public class Blackdress extends AppCompatActivity {
      * Day 29 dialog. It uses the same layout and flow as day 28, but with workouts 1 to 5 in plain
      * order, the xx29 targets, and its own completion key.
      */
-    public static class Day29 extends DialogFragment {
-
-        @Override
-        public void onDestroyView() {
-            destroyBanner(getView());
-            super.onDestroyView();
-        }
+    public static class Day29 extends BannerDialog {
 
         @Override
         public void onCreate(Bundle savedInstanceState) {
@@ -1676,13 +1673,7 @@ public class Blackdress extends AppCompatActivity {
      * Day 30 dialog, which is the last day. It shows the same exercises as day 28, with the xx30
      * targets. On OK it also clears "ongoingblackdress".
      */
-    public static class Day30 extends DialogFragment {
-
-        @Override
-        public void onDestroyView() {
-            destroyBanner(getView());
-            super.onDestroyView();
-        }
+    public static class Day30 extends BannerDialog {
 
         @Override
         public void onCreate(Bundle savedInstanceState) {
@@ -1907,13 +1898,7 @@ public class Blackdress extends AppCompatActivity {
      * The dialog classes are public static so the framework can recreate them with the no-argument
      * constructor. A non-static inner class would need an enclosing Blackdress instance.
      */
-    public static class Day25 extends DialogFragment {
-        @Override
-        public void onDestroyView() {
-            destroyBanner(getView());
-            super.onDestroyView();
-        }
-
+    public static class Day25 extends BannerDialog {
         @Override
         public void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
@@ -2125,13 +2110,7 @@ public class Blackdress extends AppCompatActivity {
     }
 
 
-    public static class Day26 extends DialogFragment {
-        @Override
-        public void onDestroyView() {
-            destroyBanner(getView());
-            super.onDestroyView();
-        }
-
+    public static class Day26 extends BannerDialog {
         @Override
         public void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
@@ -2325,13 +2304,7 @@ public class Blackdress extends AppCompatActivity {
     }
 
 
-    public static class Day27 extends DialogFragment {
-        @Override
-        public void onDestroyView() {
-            destroyBanner(getView());
-            super.onDestroyView();
-        }
-
+    public static class Day27 extends BannerDialog {
         @Override
         public void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
@@ -2527,13 +2500,7 @@ public class Blackdress extends AppCompatActivity {
      * recreate it with its no-argument constructor, which an inner class would not allow.
      */
 
-    public static class Day22 extends DialogFragment {
-
-        @Override
-        public void onDestroyView() {
-            destroyBanner(getView());
-            super.onDestroyView();
-        }
+    public static class Day22 extends BannerDialog {
 
         @Override
         public void onCreate(Bundle savedInstanceState) {
@@ -2781,13 +2748,7 @@ public class Blackdress extends AppCompatActivity {
      * Same structure as Day22, but with workout1 to workout5, the day 23 column and the
      * "day23blackdress" key.
      */
-    public static class Day23 extends DialogFragment {
-
-        @Override
-        public void onDestroyView() {
-            destroyBanner(getView());
-            super.onDestroyView();
-        }
+    public static class Day23 extends BannerDialog {
 
         @Override
         public void onCreate(Bundle savedInstanceState) {
@@ -3003,13 +2964,7 @@ public class Blackdress extends AppCompatActivity {
      * Same rows as Day22 in the same 6, 7, 9, 8, 10 order, but with the day 24 column and the
      * "day24blackdress" key.
      */
-    public static class Day24 extends DialogFragment {
-
-        @Override
-        public void onDestroyView() {
-            destroyBanner(getView());
-            super.onDestroyView();
-        }
+    public static class Day24 extends BannerDialog {
 
         @Override
         public void onCreate(Bundle savedInstanceState) {
@@ -3230,13 +3185,7 @@ public class Blackdress extends AppCompatActivity {
   /**
    * Day 19 shows workout1 to workout5 with the day-19 counts.
    */
-  public static class Day19 extends DialogFragment {
-
-    @Override
-    public void onDestroyView() {
-      destroyBanner(getView());
-      super.onDestroyView();
-    }
+  public static class Day19 extends BannerDialog {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -3429,13 +3378,7 @@ public class Blackdress extends AppCompatActivity {
    * Day 20 shows workout6 to workout10 with the day-20 counts. Its setup is otherwise the same as
    * day 19.
    */
-  public static class Day20 extends DialogFragment {
-
-    @Override
-    public void onDestroyView() {
-      destroyBanner(getView());
-      super.onDestroyView();
-    }
+  public static class Day20 extends BannerDialog {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -3610,13 +3553,7 @@ public class Blackdress extends AppCompatActivity {
    * Day 21 repeats the day-19 exercises with the day-21 counts, each a step higher, e.g. row 1 at
    * 86 instead of 78.
    */
-  public static class Day21 extends DialogFragment {
-
-    @Override
-    public void onDestroyView() {
-      destroyBanner(getView());
-      super.onDestroyView();
-    }
+  public static class Day21 extends BannerDialog {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -3795,13 +3732,7 @@ public class Blackdress extends AppCompatActivity {
 		 * Full-screen checklist for day 18. It fills the shared main5 layout with five exercises
 		 * and their counts. OK records the day as done; Cancel closes without recording.
 		 */
-		public static class Day18 extends DialogFragment {
-
-			@Override
-			public void onDestroyView() {
-				destroyBanner(getView());
-				super.onDestroyView();
-			}
+		public static class Day18 extends BannerDialog {
 
 			/**
 			 * The style has to be set here because DialogFragment reads it when it creates the
@@ -4048,13 +3979,7 @@ public class Blackdress extends AppCompatActivity {
 		 * Day 17 checklist. It uses the same layout and flow as Day18 but with the first set of
 		 * exercises.
 		 */
-		public static class Day17 extends DialogFragment {
-
-			@Override
-			public void onDestroyView() {
-				destroyBanner(getView());
-				super.onDestroyView();
-			}
+		public static class Day17 extends BannerDialog {
 
 			@Override
 			public void onCreate(Bundle savedInstanceState) {
@@ -4270,13 +4195,7 @@ public class Blackdress extends AppCompatActivity {
 		 * Day 16 checklist. It has the same exercises and row order as Day18, with the lower
 		 * counts.
 		 */
-		public static class Day16 extends DialogFragment {
-
-			@Override
-			public void onDestroyView() {
-				destroyBanner(getView());
-				super.onDestroyView();
-			}
+		public static class Day16 extends BannerDialog {
 
 			@Override
 			public void onCreate(Bundle savedInstanceState) {
@@ -4499,13 +4418,7 @@ public class Blackdress extends AppCompatActivity {
      * the value column and the preference key written on OK.
      */
     public static class Day13
-            extends DialogFragment {
-        @Override
-        public void onDestroyView() {
-            destroyBanner(getView());
-            super.onDestroyView();
-        }
-
+            extends BannerDialog {
         // Empty constructor is required for DialogFragment
         // Make sure not to add arguments to the constructor
 
@@ -4703,13 +4616,7 @@ public class Blackdress extends AppCompatActivity {
      * Same as Day13 but with workout6–workout10 and the day-14 column.
      */
     public static class Day14
-            extends DialogFragment {
-        @Override
-        public void onDestroyView() {
-            destroyBanner(getView());
-            super.onDestroyView();
-        }
-
+            extends BannerDialog {
         // Empty constructor is required for DialogFragment
         // Make sure not to add arguments to the constructor
 
@@ -4889,13 +4796,7 @@ public class Blackdress extends AppCompatActivity {
      * "90").
      */
     public static class Day15
-            extends DialogFragment {
-        @Override
-        public void onDestroyView() {
-            destroyBanner(getView());
-            super.onDestroyView();
-        }
-
+            extends BannerDialog {
         // Empty constructor is required for DialogFragment
         // Make sure not to add arguments to the constructor
 
@@ -5082,13 +4983,7 @@ public class Blackdress extends AppCompatActivity {
      * Full-screen dialog for day 10. Confirming it records the day under "day10blackdress";
      * cancelling records nothing.
      */
-    public static class Day10 extends DialogFragment {
-
-        @Override
-        public void onDestroyView() {
-            destroyBanner(getView());
-            super.onDestroyView();
-        }
+    public static class Day10 extends BannerDialog {
 
 
         /**
@@ -5365,13 +5260,7 @@ public class Blackdress extends AppCompatActivity {
      * workouts 1 to 5 in order, in reading the value..11 column, and in the preference key
      * "day11blackdress".
      */
-    public static class Day11 extends DialogFragment {
-
-        @Override
-        public void onDestroyView() {
-            destroyBanner(getView());
-            super.onDestroyView();
-        }
+    public static class Day11 extends BannerDialog {
 
 
         /**
@@ -5617,13 +5506,7 @@ public class Blackdress extends AppCompatActivity {
      * Day 12 repeats Day10's workout order with the value..12 column and the key
      * "day12blackdress".
      */
-    public static class Day12 extends DialogFragment {
-
-        @Override
-        public void onDestroyView() {
-            destroyBanner(getView());
-            super.onDestroyView();
-        }
+    public static class Day12 extends BannerDialog {
 
 
         /**
@@ -5875,13 +5758,7 @@ public class Blackdress extends AppCompatActivity {
     /**
      * This is the day 7 sheet: workout1 to workout5 with the 07 counts 30, 35, 46, 30 and 42.
      */
-    public static class Day7 extends DialogFragment {
-
-        @Override
-        public void onDestroyView() {
-            destroyBanner(getView());
-            super.onDestroyView();
-        }
+    public static class Day7 extends BannerDialog {
 
         @Override
         public void onCreate(Bundle savedInstanceState) {
@@ -6099,13 +5976,7 @@ public class Blackdress extends AppCompatActivity {
      * This is the day 8 sheet. It uses a different exercise set and the 08 counts 34, 40, 52, 30
      * and 48.
      */
-    public static class Day8 extends DialogFragment {
-
-        @Override
-        public void onDestroyView() {
-            destroyBanner(getView());
-            super.onDestroyView();
-        }
+    public static class Day8 extends BannerDialog {
 
         @Override
         public void onCreate(Bundle savedInstanceState) {
@@ -6295,13 +6166,7 @@ public class Blackdress extends AppCompatActivity {
      * the fourth rises by the same step from day 7 to day 9. For example, row one goes 30, 34, 38
      * and row three goes 46, 52, 58.
      */
-    public static class Day9 extends DialogFragment {
-
-        @Override
-        public void onDestroyView() {
-            destroyBanner(getView());
-            super.onDestroyView();
-        }
+    public static class Day9 extends BannerDialog {
 
         @Override
         public void onCreate(Bundle savedInstanceState) {
@@ -6494,13 +6359,7 @@ public class Blackdress extends AppCompatActivity {
      * Day 4 dialog. It must stay a static nested class with the default constructor so the
      * framework can recreate it after a configuration change.
      */
-    public static class Day4 extends DialogFragment {
-        @Override
-        public void onDestroyView() {
-            destroyBanner(getView());
-            super.onDestroyView();
-        }
-
+    public static class Day4 extends BannerDialog {
         @Override
         public void onCreate(Bundle savedInstanceState) {
             // setStyle must be called here, before the dialog is created. Calling it later in
@@ -6722,13 +6581,7 @@ public class Blackdress extends AppCompatActivity {
      * Day 5 dialog. It has the same structure and lifecycle rules as Day4, but shows workout1 to
      * workout5 with the *05 counts.
      */
-    public static class Day5 extends DialogFragment {
-        @Override
-        public void onDestroyView() {
-            destroyBanner(getView());
-            super.onDestroyView();
-        }
-
+    public static class Day5 extends BannerDialog {
         @Override
         public void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
@@ -6915,13 +6768,7 @@ public class Blackdress extends AppCompatActivity {
      * Day 6 dialog. It has the same structure as Day4 and the same exercise order, but uses the
      * *06 counts.
      */
-    public static class Day6 extends DialogFragment {
-        @Override
-        public void onDestroyView() {
-            destroyBanner(getView());
-            super.onDestroyView();
-        }
-
+    public static class Day6 extends BannerDialog {
         @Override
         public void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
@@ -7111,15 +6958,8 @@ public class Blackdress extends AppCompatActivity {
 	/**
 	 * Full-screen dialog for day 1, listing five exercises with their counts.
 	 */
-	public static class Day1 extends DialogFragment
+	public static class Day1 extends BannerDialog
 	{
-
-		@Override
-		public void onDestroyView()
-		{
-			destroyBanner(getView());
-			super.onDestroyView();
-		}
 
 		@Override
 		public void onCreate(Bundle savedInstanceState)
@@ -7384,15 +7224,8 @@ public class Blackdress extends AppCompatActivity {
 	 * Day 2 dialog: same layout as day 1 with the second exercise set and the middle counts. OK
 	 * stores only day2blackdress = "2".
 	 */
-	public static class Day2 extends DialogFragment
+	public static class Day2 extends BannerDialog
 	{
-
-		@Override
-		public void onDestroyView()
-		{
-			destroyBanner(getView());
-			super.onDestroyView();
-		}
 
 		@Override
 		public void onCreate(Bundle savedInstanceState)
@@ -7640,15 +7473,8 @@ public class Blackdress extends AppCompatActivity {
 	 * Day 3 dialog: day 1's exercises with the highest counts. OK stores only day3blackdress =
 	 * "3".
 	 */
-	public static class Day3 extends DialogFragment
+	public static class Day3 extends BannerDialog
 	{
-
-		@Override
-		public void onDestroyView()
-		{
-			destroyBanner(getView());
-			super.onDestroyView();
-		}
 
 		@Override
 		public void onCreate(Bundle savedInstanceState)

@@ -855,18 +855,21 @@ public class Pushups extends ActionBarActivity {
 			adView = null;
 		}
 	}
-	
-	/**
-	 * Day 1 workout dialog built on the main1 layout. It shows push_ups_name with value5, a sets
-	 * count chosen by the level flags, and a check1 button that opens configure with those values.
-	 */
-	public static class Day1 extends DialogFragment {
-		
+
+	/** A day dialog whose banner is released together with its view. */
+	public abstract static class BannerDialog extends DialogFragment {
 		@Override
 		public void onDestroyView() {
 			releaseBanner(getView());
 			super.onDestroyView();
 		}
+	}
+	
+	/**
+	 * Day 1 workout dialog built on the main1 layout. It shows push_ups_name with value5, a sets
+	 * count chosen by the level flags, and a check1 button that opens configure with those values.
+	 */
+	public static class Day1 extends BannerDialog {
 		
 		@Override
 		public void onCreate(Bundle savedInstanceState) {
@@ -1043,13 +1046,7 @@ public class Pushups extends ActionBarActivity {
 	 * Day 2 workout dialog: same flow as Day1 with day2 as title and value8 as the repetitions
 	 * resource.
 	 */
-	public static class Day2 extends DialogFragment{
-
-		@Override
-		public void onDestroyView() {
-			releaseBanner(getView());
-			super.onDestroyView();
-		}
+	public static class Day2 extends BannerDialog{
 
 		
 		@Override
@@ -1198,13 +1195,7 @@ public class Pushups extends ActionBarActivity {
 	/**
 	 * Day 3 workout dialog; title day3 and repetitions from value11.
 	 */
-	public static class Day3 extends DialogFragment{
-
-		@Override
-		public void onDestroyView() {
-			releaseBanner(getView());
-			super.onDestroyView();
-		}
+	public static class Day3 extends BannerDialog{
 
 		
 		
@@ -1356,13 +1347,7 @@ public class Pushups extends ActionBarActivity {
 	/**
 	 * Day 4 workout dialog; title day4 and repetitions from value14.
 	 */
-	public static class Day4 extends DialogFragment{
-
-		@Override
-		public void onDestroyView() {
-			releaseBanner(getView());
-			super.onDestroyView();
-		}
+	public static class Day4 extends BannerDialog{
 
 		
 		
@@ -1586,13 +1571,7 @@ public class Pushups extends ActionBarActivity {
 	/**
 	 * Day 6 workout dialog; title day6 and repetitions from value17.
 	 */
-	public static class Day6 extends DialogFragment{
-
-		@Override
-		public void onDestroyView() {
-			releaseBanner(getView());
-			super.onDestroyView();
-		}
+	public static class Day6 extends BannerDialog{
 
 		
 		
@@ -1740,13 +1719,7 @@ public class Pushups extends ActionBarActivity {
 	/**
 	 * Day 7 workout dialog; title day7 and repetitions from value20.
 	 */
-	public static class Day7 extends DialogFragment{
-
-		@Override
-		public void onDestroyView() {
-			releaseBanner(getView());
-			super.onDestroyView();
-		}
+	public static class Day7 extends BannerDialog{
 
 		
 		
@@ -1894,13 +1867,7 @@ public class Pushups extends ActionBarActivity {
 	/**
 	 * Day 8 workout dialog; title day8 and repetitions from value23.
 	 */
-	public static class Day8 extends DialogFragment{
-
-		@Override
-		public void onDestroyView() {
-			releaseBanner(getView());
-			super.onDestroyView();
-		}
+	public static class Day8 extends BannerDialog{
 
 		
 		
@@ -2051,13 +2018,7 @@ public class Pushups extends ActionBarActivity {
 	/**
 	 * Day 9 workout dialog; title day9 and repetitions from value26.
 	 */
-	public static class Day9 extends DialogFragment{
-
-		@Override
-		public void onDestroyView() {
-			releaseBanner(getView());
-			super.onDestroyView();
-		}
+	public static class Day9 extends BannerDialog{
 
 		
 		
@@ -2280,13 +2241,7 @@ public static class Day10 extends DialogFragment{
 /**
  * Day 11 workout dialog; title day11 and repetitions from value30.
  */
-public static class Day11 extends DialogFragment{
-
-	@Override
-	public void onDestroyView() {
-		releaseBanner(getView());
-		super.onDestroyView();
-	}
+public static class Day11 extends BannerDialog{
 
 	
 	
@@ -2438,13 +2393,7 @@ public static class Day11 extends DialogFragment{
 /**
  * Day 12 workout dialog; title day12 and repetitions from value33.
  */
-public static class Day12 extends DialogFragment{
-
-@Override
-public void onDestroyView() {
-    releaseBanner(getView());
-    super.onDestroyView();
-}
+public static class Day12 extends BannerDialog{
 
 
 
@@ -2592,13 +2541,7 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container,
 /**
  * Day 13 workout dialog; title day13 and repetitions from value36.
  */
-public static class Day13 extends DialogFragment{
-
-@Override
-public void onDestroyView() {
-    releaseBanner(getView());
-    super.onDestroyView();
-}
+public static class Day13 extends BannerDialog{
 
 
 
@@ -2746,13 +2689,7 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container,
 /**
  * Day 14 workout dialog; title day14 and repetitions from value40.
  */
-public static class Day14 extends DialogFragment{
-
-@Override
-public void onDestroyView() {
-    releaseBanner(getView());
-    super.onDestroyView();
-}
+public static class Day14 extends BannerDialog{
 
 
 
@@ -2973,13 +2910,7 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container,
 /**
  * Day 16 workout dialog; title day16 and repetitions from value42.
  */
-public static class Day16 extends DialogFragment{
-
-@Override
-public void onDestroyView() {
-    releaseBanner(getView());
-    super.onDestroyView();
-}
+public static class Day16 extends BannerDialog{
 
 
 
@@ -3127,13 +3058,7 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container,
 /**
  * Day 17 workout dialog; title day17 and repetitions from value44.
  */
-public static class Day17 extends DialogFragment{
-
-@Override
-public void onDestroyView() {
-    releaseBanner(getView());
-    super.onDestroyView();
-}
+public static class Day17 extends BannerDialog{
 
 
 
@@ -3281,13 +3206,7 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container,
 /**
  * Day 18 workout dialog; title day18 and repetitions from value46.
  */
-public static class Day18 extends DialogFragment{
-
-@Override
-public void onDestroyView() {
-    releaseBanner(getView());
-    super.onDestroyView();
-}
+public static class Day18 extends BannerDialog{
 
 
 
@@ -3435,13 +3354,7 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container,
 /**
  * Day 19 workout dialog; title day19 and repetitions from value48.
  */
-public static class Day19 extends DialogFragment{
-
-@Override
-public void onDestroyView() {
-    releaseBanner(getView());
-    super.onDestroyView();
-}
+public static class Day19 extends BannerDialog{
 
 
 
@@ -3660,13 +3573,7 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container,
 /**
  * Day 21 workout dialog; title day21 and repetitions from value50.
  */
-public static class Day21 extends DialogFragment{
-
-@Override
-public void onDestroyView() {
-    releaseBanner(getView());
-    super.onDestroyView();
-}
+public static class Day21 extends BannerDialog{
 
 
 
@@ -3814,13 +3721,7 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container,
 /**
  * Day 22 workout dialog; title day22 and repetitions from value52.
  */
-public static class Day22 extends DialogFragment{
-
-@Override
-public void onDestroyView() {
-    releaseBanner(getView());
-    super.onDestroyView();
-}
+public static class Day22 extends BannerDialog{
 
 
 
@@ -3968,13 +3869,7 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container,
 /**
  * Day 23 workout dialog; title day23 and repetitions from value54.
  */
-public static class Day23 extends DialogFragment{
-
-@Override
-public void onDestroyView() {
-    releaseBanner(getView());
-    super.onDestroyView();
-}
+public static class Day23 extends BannerDialog{
 
 
 
@@ -4125,13 +4020,7 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container,
 /**
  * Day 24 workout dialog; title day24 and repetitions from value56.
  */
-public static class Day24 extends DialogFragment{
-
-@Override
-public void onDestroyView() {
-    releaseBanner(getView());
-    super.onDestroyView();
-}
+public static class Day24 extends BannerDialog{
 
 
 
@@ -4349,13 +4238,7 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container,
 /**
  * Day 26 workout dialog; title day26 and repetitions from value58.
  */
-public static class Day26 extends DialogFragment{
-
-@Override
-public void onDestroyView() {
-    releaseBanner(getView());
-    super.onDestroyView();
-}
+public static class Day26 extends BannerDialog{
 
 
 
@@ -4502,13 +4385,7 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container,
 /**
  * Day 27 workout dialog; title day27 and repetitions from value60.
  */
-public static class Day27 extends DialogFragment{
-
-@Override
-public void onDestroyView() {
-    releaseBanner(getView());
-    super.onDestroyView();
-}
+public static class Day27 extends BannerDialog{
 
 
 
@@ -4655,13 +4532,7 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container,
 /**
  * Day 28 workout dialog; title day28 and repetitions from value230.
  */
-public static class Day28 extends DialogFragment{
-
-@Override
-public void onDestroyView() {
-    releaseBanner(getView());
-    super.onDestroyView();
-}
+public static class Day28 extends BannerDialog{
 
 
 
@@ -4809,13 +4680,7 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container,
 /**
  * Day 29 workout dialog; title day29 and repetitions from value65.
  */
-public static class Day29 extends DialogFragment{
-
-@Override
-public void onDestroyView() {
-    releaseBanner(getView());
-    super.onDestroyView();
-}
+public static class Day29 extends BannerDialog{
 
 
 
@@ -4965,13 +4830,7 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container,
 /**
  * Day 30 workout dialog, the final day; title day30 and repetitions from value70.
  */
-public static class Day30 extends DialogFragment{
-
-@Override
-public void onDestroyView() {
-    releaseBanner(getView());
-    super.onDestroyView();
-}
+public static class Day30 extends BannerDialog{
 
 
 
