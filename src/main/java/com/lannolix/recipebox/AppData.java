@@ -30,12 +30,17 @@ public class AppData {
         singleton = new AppData(app);
         singleton.openHelper.getWritableDatabase();
         if (singleton.openHelper.needsDefaultRecipes) {
-            try (InputStream in = app.getAssets().open("recipes.json")) {
-                JsonUtil.fromJson(new Scanner(in, "UTF-8").useDelimiter("\\A").next());
-            } catch (IOException e) {
-                e.printStackTrace();
-            }
+            loadDefaultRecipes(app);
             singleton.openHelper.needsDefaultRecipes = false;
+        }
+    }
+
+    /** Stores the default recipes from assets/recipes.json in the database. */
+    public static void loadDefaultRecipes(Context context) {
+        try (InputStream in = context.getAssets().open("recipes.json")) {
+            JsonUtil.fromJson(new Scanner(in, "UTF-8").useDelimiter("\\A").next());
+        } catch (IOException e) {
+            e.printStackTrace();
         }
     }
 

@@ -309,11 +309,7 @@ public class MainActivity extends AppCompatActivity {
         @Override
         protected void onPostExecute(String result) {
             if (result.length() > 0) {
-                try (InputStream in = getAssets().open("recipes.json")) {
-                    JsonUtil.fromJson(new Scanner(in, "UTF-8").useDelimiter("\\A").next());
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
+                AppData.loadDefaultRecipes(MainActivity.this);
                 recentAdapter.clear();
                 Snackbar.make(snackbarCoordinatorLayout, "Could not load recipes!", Snackbar.LENGTH_LONG).show();
             }
