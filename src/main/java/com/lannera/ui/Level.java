@@ -303,10 +303,9 @@ public class Level extends AppCompatActivity {
         final float carbohydrates = (float) (0.55 * calories / (float) 4);
         final float fats = (float) (0.15 * calories / (float) 9);
 
-        // USunits is true here, so this replaces the ounce factor set above. The macro targets are
-        // saved as the gram values times gramsPerPound.
+        // USunits is true here, so the macro targets are saved in ounces.
         if (USunits) {
-            loadChange = gramsPerPound;
+            loadChange = ouncePerGram;
         }
         try {
             settingsManager.setCaloriesRequirement(calories, this);

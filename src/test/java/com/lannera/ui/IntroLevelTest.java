@@ -77,6 +77,8 @@ public class IntroLevelTest {
                 .putString("age", "40").putString("sex", "female").putString("exercise", "Light exercise").apply();
         Robolectric.buildActivity(Level.class).setup();
         assertEquals(1970.25f, prefs().getFloat("caloriesRequirement", 0), 0.01f);
+        // 15 % of the energy as fat: 32.84 g, stored in ounces
+        assertEquals(1.158f, prefs().getFloat("fatRequirement", 0), 0.001f);
 
         prefs().edit().putString("units", "km / kg").putString("exercise", "none").apply();
         Robolectric.buildActivity(Level.class).setup();
